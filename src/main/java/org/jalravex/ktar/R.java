@@ -1,0 +1,8 @@
+package org.jalravex.ktar;
+
+public final class R {
+
+    private R() {
+    }
+
+}

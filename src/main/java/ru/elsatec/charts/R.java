@@ -1,0 +1,5 @@
+package ru.elsatec.charts;
+
+public final class R{
+    private R() { }
+}

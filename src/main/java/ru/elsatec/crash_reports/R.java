@@ -1,0 +1,5 @@
+package ru.elsatec.crash_reports;
+
+public final class R {
+    private R() {}
+}

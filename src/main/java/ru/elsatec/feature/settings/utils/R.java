@@ -1,0 +1,6 @@
+package ru.elsatec.feature.settings.utils;
+
+public final class R {
+  private R() {
+  }
+}

@@ -1,0 +1,139 @@
+package ru.elsatec.graphics;
+
+public final class R {
+    private R() {}
+
+    public static final class color {
+        private color() {}
+
+        public static int alice_blue = 2131034139;
+        public static int apple = 2131034142;
+        public static int arrowtown = 2131034143;
+        public static int azure_radiance = 2131034144;
+        public static int azure_radiance_alpha_60 = 2131034145;
+        public static int azure_radiance_alpha_70 = 2131034146;
+        public static int azure_radiance_alpha_80 = 2131034147;
+        public static int black = 2131034152;
+        public static int black_alpha_50 = 2131034153;
+        public static int blue = 2131034154;
+        public static int blue_bayoux = 2131034155;
+        public static int burnt_sienna_alpha_30 = 2131034162;
+        public static int coconut_cream = 2131034186;
+        public static int coffee = 2131034187;
+        public static int corn = 2131034188;
+        public static int corn_dd = 2131034189;
+        public static int corn_field = 2131034190;
+        public static int dodger_blue = 2131034233;
+        public static int dove_gray = 2131034234;
+        public static int dusty_gray = 2131034235;
+        public static int electric_violet = 2131034236;
+        public static int endeavour = 2131034237;
+        public static int flush_orange = 2131034240;
+        public static int flush_orange_78 = 2131034241;
+        public static int flush_orange_7d = 2131034242;
+        public static int forest_green = 2131034245;
+        public static int geyser = 2131034246;
+        public static int green = 2131034247;
+        public static int green_alpha_20 = 2131034248;
+        public static int green_с3 = 2131034249;
+        public static int guardsman_red = 2131034250;
+        public static int hint_of_red = 2131034253;
+        public static int hit_gray = 2131034254;
+        public static int international_orange = 2131034255;
+        public static int japanese_laurel = 2131034256;
+        public static int lima = 2131034257;
+        public static int lima_alpha_50 = 2131034258;
+        public static int lima_alpha_70 = 2131034259;
+        public static int mariner = 2131034260;
+        public static int mariner_alpha_50 = 2131034261;
+        public static int midnight_alpha_50 = 2131034296;
+        public static int mine_shaft = 2131034297;
+        public static int mine_shaft_alpha_70 = 2131034298;
+        public static int nobel = 2131034350;
+        public static int outer_space = 2131034353;
+        public static int pacific_blue = 2131034354;
+        public static int pampas = 2131034355;
+        public static int pampas_ea = 2131034356;
+        public static int pampas_f5 = 2131034357;
+        public static int pearl_bush = 2131034358;
+        public static int porcelain = 2131034359;
+        public static int purple_pizzazz = 2131034368;
+        public static int red = 2131034370;
+        public static int red_alpha_10 = 2131034371;
+        public static int red_alpha_50 = 2131034372;
+        public static int red_alpha_8 = 2131034373;
+        public static int red_da = 2131034374;
+        public static int red_orange = 2131034375;
+        public static int regent_gray = 2131034376;
+        public static int satin_linen_alpha_90 = 2131034379;
+        public static int science_blue = 2131034380;
+        public static int science_blue_66 = 2131034381;
+        public static int sepia = 2131034386;
+        public static int sepia_alpha_80 = 2131034387;
+        public static int slate_gray = 2131034388;
+        public static int slate_gray_alpha_00 = 2131034389;
+        public static int slate_gray_alpha_20 = 2131034390;
+        public static int slate_gray_alpha_65 = 2131034391;
+        public static int slate_gray_alpha_75 = 2131034392;
+        public static int soya_bean = 2131034393;
+        public static int soya_bean_alpha_97 = 2131034394;
+        public static int spring_wood = 2131034395;
+        public static int stonewall = 2131034396;
+        public static int stonewall_alpha_50 = 2131034397;
+        public static int stonewall_alpha_97 = 2131034398;
+        public static int swirl = 2131034399;
+        public static int swirl_d4 = 2131034400;
+        public static int tangerine_alpha_30 = 2131034408;
+        public static int taupe = 2131034409;
+        public static int tobacco_brown = 2131034412;
+        public static int transparent = 2131034415;
+        public static int tree_poppy_alpha_20 = 2131034416;
+        public static int trinidad = 2131034417;
+        public static int trinidad_alpha_07 = 2131034418;
+        public static int westar = 2131034419;
+        public static int westar_alpha_30 = 2131034420;
+        public static int white = 2131034421;
+        public static int white_alpha_0 = 2131034422;
+        public static int white_alpha_10 = 2131034423;
+        public static int white_alpha_50 = 2131034424;
+        public static int white_alpha_60 = 2131034425;
+        public static int white_alpha_66 = 2131034426;
+        public static int white_alpha_80 = 2131034427;
+        public static int white_alpha_99 = 2131034428;
+        public static int wild_sand = 2131034429;
+        public static int witch_haze = 2131034430;
+        public static int woodsmoke = 2131034431;
+        public static int your_pink = 2131034432;
+    }
+
+    public static final class drawable {
+        private drawable() {}
+
+        public static int bg_big_ming_li_logo_lang_en = 2131165280;
+        public static int bg_big_ming_li_logo_lang_ru = 2131165281;
+        public static int bg_brightness = 2131165282;
+        public static int bg_lower_splash = 2131165287;
+        public static int bg_paper = 2131165289;
+        public static int bg_paper_background = 2131165290;
+        public static int bg_paper_crop = 2131165291;
+        public static int bg_paper_repeat_background = 2131165292;
+        public static int bg_stone = 2131165299;
+        public static int bg_stone_repeat_background = 2131165300;
+        public static int bg_transparency = 2131165302;
+        public static int bg_white_ming_li_logo_with_slogan = 2131165304;
+        public static int bg_white_ming_li_logo_without_slogan = 2131165305;
+        public static int ic_bg_button_focused = 2131165366;
+        public static int ic_bg_button_focused_dark = 2131165367;
+        public static int ic_bg_button_normal = 2131165368;
+        public static int ic_bg_button_normal_dark = 2131165369;
+        public static int ic_bg_button_normal_noframe = 2131165370;
+        public static int ic_bg_button_pressed = 2131165371;
+        public static int ic_bg_button_pressed_dark = 2131165372;
+        public static int ic_bg_button_selected = 2131165373;
+        public static int ic_bg_button_selected_noframe = 2131165374;
+        public static int ic_bg_menu_button_focused = 2131165385;
+        public static int ic_bg_menu_button_normal = 2131165386;
+        public static int ic_bg_menu_button_pressed = 2131165387;
+        public static int ic_bg_menu_button_selected = 2131165388;
+    }
+}

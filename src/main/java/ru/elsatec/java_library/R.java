@@ -1,0 +1,5 @@
+package ru.elsatec.java_library;
+
+public final class R {
+    private R() {}
+}

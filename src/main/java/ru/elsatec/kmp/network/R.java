@@ -1,0 +1,6 @@
+package ru.elsatec.kmp.network;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,8 @@
+package ru.elsatec.kmp.network.models.synchronization
+
+/**
+ * Null marks the list as absent, which differs from an empty list.
+ */
+interface OptionalDeletedRecords<T> {
+    val deletedRecords: List<T>?
+}

@@ -1,0 +1,11 @@
+package ru.elsatec.kmp.network.models.synchronization
+
+import kotlinx.serialization.Serializable
+
+/**
+ * Serializable model holding only remoteId, for payloads that need nothing more.
+ */
+@Serializable
+internal data class RemoteRecord(
+    override val remoteId: Long
+) : RemoteId

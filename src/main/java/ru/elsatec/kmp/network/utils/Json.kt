@@ -1,0 +1,31 @@
+package ru.elsatec.kmp.network.utils
+
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonNamingStrategy
+
+@ExperimentalSerializationApi
+val configuredJson: Json
+    get() = Json {
+        ignoreUnknownKeys = true
+        explicitNulls = false
+        namingStrategy = JsonNamingStrategy.SnakeCase
+    }
+
+val configuredJsonDebug: Json
+    get() = Json(configuredJson) {
+        prettyPrint = true
+    }
+
+fun getPrettyJsonString(string: String): String? {
+    return try {
+        val json = Json { prettyPrint = true }
+        val jsonElement = json.parseToJsonElement(string)
+        json.encodeToString(jsonElement)
+
+    } catch (e: Exception) {
+        // Text that is not valid JSON yields null.
+        null
+    }
+}

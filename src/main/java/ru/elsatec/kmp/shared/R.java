@@ -1,0 +1,6 @@
+package ru.elsatec.kmp.shared;
+
+public final class R {
+    private R() {
+    }
+}

@@ -1,0 +1,1 @@
+package ru.elsatec.kmp.shared.data

@@ -1,0 +1,5 @@
+package ru.elsatec.sync;
+
+public final class R {
+  private R() {}
+}

@@ -1,0 +1,6 @@
+package ru.elsatec.utils;
+
+public final class R {
+  private R() {
+  }
+}

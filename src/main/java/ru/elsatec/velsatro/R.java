@@ -1,0 +1,6 @@
+package ru.elsatec.velsatro;
+
+public final class R {
+    private R() {
+    }
+}
