@@ -126,5 +126,5 @@ object Colors {
     const val YOUR_PINK                   = -0x4041    // 0xFFFFbfbf
     const val APPLE                       = -0xC163C8  // 0xFF3e9c38
     const val COFFEE                      = -0x8699AC
-    const val RED_ALPHA_50                = -ru.elsatec.atl.R.anim.abc_fade_in
+    const val RED_ALPHA_50                = -0x7F010000  // 0x80FF0000
 }

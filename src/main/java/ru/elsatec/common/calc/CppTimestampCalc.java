@@ -10,8 +10,8 @@ public class CppTimestampCalc {
 	/**
 	 * Returns nothing, so the change reaches Java only through datumParams.
 	 */
-	public static native void changeDateV0(CppMingLiDatumParams datumParams, int field,
-        int amount, int month, int year);
+	public static native void changeDateV0(CppMingLiDatumParams datumParams, int year,
+        int month, int day, int hours, int minutes);
 
 	public static native boolean isNavigation(CppMingLiDatumParams datumParams, int currentYear,
         int currentMonth, boolean prevNav, boolean nextNav);

@@ -18,5 +18,5 @@ fun putMingLiAccount(value: String) {
  * Goes into ACRA custom data. A repeated key replaces its earlier value.
  */
 private fun putCustomData(settingsName: String, settingsValue: String) {
-    ACRA.getErrorReporter().putCustomData(settingsName, settingsValue)
+    ACRA.errorReporter.putCustomData(settingsName, settingsValue)
 }

@@ -43,7 +43,7 @@ class AdsFragment : Fragment() {
         initialization()
     }
 
-    fun getAdsWebView(): WebView? = getAdsLayout()?.getAdsWebView()
+    fun getAdsWebView(): WebView? = getAdsLayout()?.adsWebView
     fun makeAdsVisible() {
         getAdsLayout()?.makeAdsVisible()
     }
@@ -67,7 +67,7 @@ class AdsFragment : Fragment() {
     private fun getAdsLayout(): AdsLayout? = binding?.adsLayout
 
     private fun initialization() {
-        getAdsLayout()?.setListener(listener)
+        getAdsLayout()?.listener = listener
     }
 }
 

@@ -56,7 +56,7 @@ class PopupMenuFactory {
                         }
                     )
                 }
-                itemLayout.addView(menuItem)
+                itemLayout?.addView(menuItem)
             }
 
             // The position is computed only after all items are added, because it measures the

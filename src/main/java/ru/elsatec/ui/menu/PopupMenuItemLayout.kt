@@ -68,7 +68,7 @@ class PopupMenuItemLayout constructor(
 
     private fun initSymbolTextView() {
         getSymbolTextView()?.run {
-            typeface = Typefaces.getMingLi()
+            typeface = Typefaces.mingLi
         }
     }
 
@@ -76,7 +76,7 @@ class PopupMenuItemLayout constructor(
 
     private fun initTitleTextView() {
         getTitleTextView()?.run {
-            typeface = Typefaces.getNotoSansDisplayRegular()
+            typeface = Typefaces.notoSansDisplayRegular
         }
     }
 

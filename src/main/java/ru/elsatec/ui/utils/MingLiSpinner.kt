@@ -28,7 +28,7 @@ fun getMingLiSpinnerAdapter(context: Context?, values: Any, isTransparentSpinner
         } else
             return null
 
-        return MingLiSpinnerAdapter(it, android.R.layout.simple_spinner_item, adapterValue as List<Any?>,
+        return MingLiSpinnerAdapter(it, android.R.layout.simple_spinner_item, adapterValue,
                 isTransparentSpinnerWithUnderline, isEnabled, typeface, textSizeId, adapterListener
         ).also {
             it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)

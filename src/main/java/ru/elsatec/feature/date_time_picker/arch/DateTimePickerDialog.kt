@@ -191,8 +191,8 @@ class DateTimePickerDialog : DialogFragment(),
     private fun initControlsFragment() {
         controlsFragment = DateTimePickerControlsFragment()
         controlsFragment?.let {
-            it.params = controlsParams
-            it.listener = this
+            it.setParams(controlsParams)
+            it.setListener(this)
         }
     }
 
