@@ -1,0 +1,75 @@
+package ru.elsatec.stubs;
+
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import ru.elsatec.common.calc.CppSeasons;
+import ru.elsatec.common.models.date_time.CppMingLiDatumParams;
+import ru.elsatec.common.models.seasons.CppSeason;
+
+/**
+ * Stands in for the native library MingLiCommon (CppSeasons): the 24 solar terms from a
+ * low-precision solar-longitude formula (ChineseCalendar), each starting where the longitude
+ * reaches a multiple of 15 degrees. The season of a moment is its solar term; the change looked at
+ * is the next term's start; a "first" change is one that starts a solar month (a multiple of 30
+ * degrees from 315).
+ */
+@Implements(value = CppSeasons.class, isInAndroidSdk = false)
+public class ShadowCppSeasons {
+    private static final String[] TERMS = {"Spring Equinox", "Clear and Bright", "Grain Rain", "Start of Summer",
+            "Grain Buds", "Grain in Ear", "Summer Solstice", "Minor Heat", "Major Heat", "Start of Autumn",
+            "End of Heat", "White Dew", "Autumn Equinox", "Cold Dew", "Frost's Descent", "Start of Winter",
+            "Minor Snow", "Major Snow", "Winter Solstice", "Minor Cold", "Major Cold", "Start of Spring",
+            "Rain Water", "Awakening of Insects"};
+    private static final long TWO_HOURS = 7200;
+
+    static int term(long timestamp) {
+        return (int) (ChineseCalendar.solarLongitude(timestamp) / 15) % 24;
+    }
+
+    /** The first second at or after from at which the solar term changes. */
+    static long nextChange(long from) {
+        int term = term(from);
+        long low = from, high = from + 3600;
+        while (term(high) == term) {
+            low = high;
+            high += 3600 * 6;
+        }
+        while (high - low > 1) {
+            long middle = (low + high) / 2;
+            if (term(middle) == term) low = middle; else high = middle;
+        }
+        return high;
+    }
+
+    @Implementation
+    protected static CppSeason getSeason(CppMingLiDatumParams params, long timestamp, boolean isNorth) {
+        ZoneId zone = ChineseCalendar.zone(params.timeZone);
+        LocalDateTime time = ChineseCalendar.local(timestamp, zone);
+        // Double hours begin at odd hours.
+        LocalDateTime start = time.withMinute(0).withSecond(0).withNano(0)
+                .minusHours(time.getHour() % 2 == 0 ? 1 : 0);
+        long twoHoursStart = ChineseCalendar.timestamp(start, zone);
+        long previousStart = twoHoursStart - TWO_HOURS;
+        LocalDateTime dayStart = time.toLocalDate().atStartOfDay();
+        long dayStartTimestamp = ChineseCalendar.timestamp(dayStart, zone);
+        long dayEndTimestamp = ChineseCalendar.timestamp(dayStart.plusDays(1), zone);
+
+        int term = term(timestamp);
+        long change = nextChange(dayStartTimestamp);
+        int next = (term(change) + 24) % 24;
+        boolean isDayOfChange = change < dayEndTimestamp;
+        boolean isSeasonChanged = term(dayStartTimestamp) != term;
+        boolean isChangingWithinTwoHours = change >= twoHoursStart && change < twoHoursStart + TWO_HOURS;
+        boolean isFirst = (next * 15 - 315 + 360) % 30 == 0;
+        String changeTime = ChineseCalendar.local(change, zone).format(DateTimeFormatter.ofPattern("HH:mm"));
+        boolean previousInPreviousDay = ChineseCalendar.local(previousStart, zone).toLocalDate()
+                .isBefore(time.toLocalDate());
+        return new CppSeason(TERMS[term], TERMS[next], changeTime, twoHoursStart, previousStart, isFirst,
+                isDayOfChange, isChangingWithinTwoHours, previousInPreviousDay, isSeasonChanged);
+    }
+}
