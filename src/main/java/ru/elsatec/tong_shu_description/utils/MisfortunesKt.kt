@@ -1,3 +1,5 @@
+@file:JvmName("MisfortunesKt")
+
 package ru.elsatec.tong_shu_description.utils
 
 import android.text.SpannableString

@@ -1,3 +1,5 @@
+@file:JvmName("SymbolicStarsKt")
+
 package ru.elsatec.tong_shu_description.utils
 
 import android.text.SpannableString

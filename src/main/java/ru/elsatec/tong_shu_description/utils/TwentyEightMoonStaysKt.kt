@@ -1,3 +1,5 @@
+@file:JvmName("TwentyEightMoonStaysKt")
+
 package ru.elsatec.tong_shu_description.utils
 
 import android.text.SpannableStringBuilder

@@ -42,11 +42,11 @@ class TongShuDescriptionLayout(context: Context, attrs: AttributeSet?) : LinearL
         val model = TongShuDescriptionModel(context, showDescriptionInHoursOverview)
 
         this.model = model
-        model.timeUnit = timeUnit
-        model.timestamp = timestamp
+        model.setTimeUnit(timeUnit)
+        model.setTimestamp(timestamp)
         model.adjustTimestamp()
-        model.seasonChanged = isSeasonChanged
-        model.seasonClickListener = seasonClickListener
+        model.setSeasonChanged(isSeasonChanged)
+        model.setSeasonClickListener(seasonClickListener)
         // This runs last, after every model field has been assigned.
         model.fetchDescriptionData()
     }
@@ -95,8 +95,8 @@ class TongShuDescriptionLayout(context: Context, attrs: AttributeSet?) : LinearL
 
     private fun initTimeUnitDividerLayout() {
         val layout = binding?.timeUnitDividerLayout
-        layout?.color = TIME_UNIT_DIVIDER_COLOR
-        layout?.textSize = DividerLayout.TextSize.H1
+        layout?.setColor(TIME_UNIT_DIVIDER_COLOR)
+        layout?.setTextSize(DividerLayout.TextSize.H1)
     }
 
     private fun initTimeUnitBaZiDescriptionTextView() {
@@ -108,8 +108,8 @@ class TongShuDescriptionLayout(context: Context, attrs: AttributeSet?) : LinearL
 
     private fun initCombinedPlusesMinusesDividerLayout() {
         val layout = binding?.combinedPlusesMinusesDividerLayout
-        layout?.color = SECTION_DIVIDER_COLOR
-        layout?.textSize = DividerLayout.TextSize.H2
+        layout?.setColor(SECTION_DIVIDER_COLOR)
+        layout?.setTextSize(DividerLayout.TextSize.H2)
     }
 
     private fun initCombinedPlusesMinusesTextView() {
@@ -119,8 +119,8 @@ class TongShuDescriptionLayout(context: Context, attrs: AttributeSet?) : LinearL
 
     private fun initPersonalDividerLayout() {
         val layout = binding?.personalDividerLayout
-        layout?.color = SECTION_DIVIDER_COLOR
-        layout?.textSize = DividerLayout.TextSize.H2
+        layout?.setColor(SECTION_DIVIDER_COLOR)
+        layout?.setTextSize(DividerLayout.TextSize.H2)
     }
 
     private fun initPersonalBaZiDescriptionTextView() {
@@ -130,8 +130,8 @@ class TongShuDescriptionLayout(context: Context, attrs: AttributeSet?) : LinearL
 
     private fun initGeneralDividerLayout() {
         val layout = binding?.generalDividerLayout
-        layout?.color = SECTION_DIVIDER_COLOR
-        layout?.textSize = DividerLayout.TextSize.H2
+        layout?.setColor(SECTION_DIVIDER_COLOR)
+        layout?.setTextSize(DividerLayout.TextSize.H2)
     }
 
     private fun initGeneralBaZiDescriptionTextView() {
@@ -160,7 +160,7 @@ class TongShuDescriptionLayout(context: Context, attrs: AttributeSet?) : LinearL
                 it.timeUnitDividerLayout.apply {
                     // The color is switched from TIME_UNIT_DIVIDER_COLOR, and nothing in this
                     // class switches it back.
-                    this.color = SECTION_DIVIDER_COLOR
+                    this.setColor(SECTION_DIVIDER_COLOR)
                     this.showText(Langs.GENERAL_HOUR_DESCRIPTION)
                 }
                 it.timeUnitBaZiDescriptionTextView.visibility = View.GONE
