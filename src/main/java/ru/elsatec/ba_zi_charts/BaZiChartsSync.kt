@@ -13,9 +13,9 @@ import ru.elsatec.network.RetrofitBuilder
 import ru.elsatec.network.utils.parseContent
 import ru.elsatec.sync.Sync
 import ru.elsatec.sync.utils.getDeletedRecordsRemoteIds
-import ru.elsatec.sync.utils.getNewRecords
-import ru.elsatec.sync.utils.getUpdateNewRecords
-import ru.elsatec.sync.utils.getUpdateRecords
+import ru.elsatec.sync.utils.getNewRecords as getRecordsNewRecords
+import ru.elsatec.sync.utils.getUpdateNewRecords as getRecordsUpdateNewRecords
+import ru.elsatec.sync.utils.getUpdateRecords as getRecordsUpdateRecords
 
 const val SYNC_NAME_BA_ZI_CHARTS = "ba.zi.charts.sync"
 
@@ -71,11 +71,11 @@ class BaZiChartsSync(private val syncListener: Sync.SyncListener) : Sync(syncLis
         CppBaZiChartsSyncPreferences.setSyncTime(syncTime)
     }
 
-    override suspend fun await(content: JSONObject): ResponseBody?
+    override suspend fun await(content: JSONObject?): ResponseBody?
     {
         val retrofitBuilder = RetrofitBuilder(URL)
         val baZiChartsSyncApi = retrofitBuilder.get(BaZiChartsSyncApi::class.java)
-        val requestBody = parseContent(content)
+        val requestBody = content.parseContent()
         // Null when the API cannot be created; await() suspends until the reply and throws on a
         // non-success HTTP status.
         return baZiChartsSyncApi?.submit(requestBody)?.await()
@@ -94,7 +94,7 @@ class BaZiChartsSync(private val syncListener: Sync.SyncListener) : Sync(syncLis
             val updateRecords = getUpdateRecords(jsonObject)
             val updateNewRecords = getUpdateNewRecords(jsonObject)
             val newRecords = getNewRecords(jsonObject)
-            val deletedRecordsRemoteIds = jsonObject.getDeletedRecordsRemoteIds()
+            val deletedRecordsRemoteIds = getDeletedRecordsRemoteIds(jsonObject)
             // Adjustment runs on both chart lists before the transaction; the id pairs for new
             // records are plain calendar charts and are not adjusted.
             adjustBaZiExtendedCharts(updateRecords)
@@ -111,12 +111,12 @@ class BaZiChartsSync(private val syncListener: Sync.SyncListener) : Sync(syncLis
     }
 
     private fun getUpdateRecords(jsonObject: JSONObject): List<BaZiExtendedChart> {
-        return jsonObject.getUpdateRecords().fromJSONArrayToBaZiExtendedCharts()
+        return fromJSONArrayToBaZiExtendedCharts(getRecordsUpdateRecords(jsonObject))
     }
 
     // Only local and remote ids are filled in; the rest keeps its defaults.
     private fun getUpdateNewRecords(jsonObject: JSONObject): List<BaZiCalendarChart> {
-        val jsonArray = jsonObject.getUpdateNewRecords()
+        val jsonArray = getRecordsUpdateNewRecords(jsonObject)
         val records = mutableListOf<BaZiCalendarChart>()
 
         val length = jsonArray.length()
@@ -134,6 +134,6 @@ class BaZiChartsSync(private val syncListener: Sync.SyncListener) : Sync(syncLis
     }
 
     private fun getNewRecords(jsonObject: JSONObject): List<BaZiExtendedChart> {
-        return jsonObject.getNewRecords().fromJSONArrayToBaZiExtendedCharts()
+        return fromJSONArrayToBaZiExtendedCharts(getRecordsNewRecords(jsonObject))
     }
 }

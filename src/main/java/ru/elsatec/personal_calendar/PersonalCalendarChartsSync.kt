@@ -32,13 +32,13 @@ import ru.elsatec.sync.utils.getUpdateRecords as getRecordsUpdateRecords
  */
 class PersonalCalendarChartsSync(private val syncListener: Sync.SyncListener) : Sync(syncListener) {
 
-    override fun getSyncTime() = CppPersonalCalendarSyncPreferences.getSyncTime().toLong()
+    override val syncTime: Long get() = CppPersonalCalendarSyncPreferences.getSyncTime().toLong()
 
-    override fun getSyncName() = SYNC_NAME_PERSONAL_CALENDAR_CHARTS
+    override val syncName: String? get() = SYNC_NAME_PERSONAL_CALENDAR_CHARTS
 
-    override fun getCurrentState() = CppPersonalCalendarSyncPreferences.getCurrentState()
+    override val currentState: Int get() = CppPersonalCalendarSyncPreferences.getCurrentState()
 
-    override fun getApiVersion() = API_VERSION
+    override val apiVersion: Int? get() = API_VERSION
 
     /**
      * Each state setter calls super first and then stores the same number, 0 to 3, so the stored
@@ -74,22 +74,22 @@ class PersonalCalendarChartsSync(private val syncListener: Sync.SyncListener) : 
      * uses false.
      */
     override fun getNewRecords(context: Context): JSONArray? {
-        return PersonalCalendarDatabase.getDatabase(context).personalCalendarDao.newPersonalCalendarExtendedCharts.fromPersonalCalendarExtendedChartsToJSONArray(true)
+        return PersonalCalendarDatabase.getDatabase(context).getPersonalCalendarDao().let { fromPersonalCalendarExtendedChartsToJSONArray(it.getNewPersonalCalendarExtendedCharts(), true) }
     }
 
     override fun getRecords(context: Context): JSONArray? {
-        return PersonalCalendarDatabase.getDatabase(context).personalCalendarDao.personalCalendarExtendedCharts.fromPersonalCalendarExtendedChartsToJSONArray(false)
+        return PersonalCalendarDatabase.getDatabase(context).getPersonalCalendarDao().let { fromPersonalCalendarExtendedChartsToJSONArray(it.getPersonalCalendarExtendedCharts(), false) }
     }
 
     override fun getGetUpdatedRecords(context: Context, remoteIds: List<Int>): JSONArray? {
-        return PersonalCalendarDatabase.getDatabase(context).personalCalendarDao.getPersonalCalendarExtendedCharts(remoteIds).fromPersonalCalendarExtendedChartsToJSONArray(true)
+        return PersonalCalendarDatabase.getDatabase(context).getPersonalCalendarDao().let { fromPersonalCalendarExtendedChartsToJSONArray(it.getPersonalCalendarExtendedCharts(remoteIds), true) }
     }
 
     /**
      * The JSON is compressed by parseContent. Null comes back if the builder gives no API or
      * compression fails.
      */
-    override suspend fun await(content: JSONObject): ResponseBody? {
+    override suspend fun await(content: JSONObject?): ResponseBody? {
         return RetrofitBuilder(URL).get(PersonalCalendarChartsSyncApi::class.java)?.submit(content.parseContent())?.await()
     }
 
@@ -100,19 +100,19 @@ class PersonalCalendarChartsSync(private val syncListener: Sync.SyncListener) : 
         val context = syncListener.requestContext() ?: return
 
         val database = PersonalCalendarDatabase.getDatabase(context)
-        val personalCalendarDao = database.personalCalendarDao
+        val personalCalendarDao = database.getPersonalCalendarDao()
 
         // Every section is parsed before the transaction starts, so a malformed response throws
         // before the database is touched.
         val updateRecords = jsonObject.getUpdateRecords()
         val updateNewRecords = jsonObject.getUpdateNewRecords()
         val newRecords = jsonObject.getNewRecords()
-        val deletedRecordsRemoteIds = jsonObject.getDeletedRecordsRemoteIds()
+        val deletedRecordsRemoteIds = getDeletedRecordsRemoteIds(jsonObject)
         val unlimitedSubscriptions = jsonObject.getUnlimitedSubscriptions()
 
         // Only full chart records are adjusted. The update-new entries carry only the id pairs.
-        updateRecords.adjustExtendedCharts()
-        newRecords.adjustExtendedCharts()
+        adjustExtendedCharts(updateRecords)
+        adjustExtendedCharts(newRecords)
 
         // All writes share one transaction, so a failure part way leaves the local data unchanged.
         database.runInTransaction {
@@ -136,7 +136,7 @@ class PersonalCalendarChartsSync(private val syncListener: Sync.SyncListener) : 
     }
 
     private fun JSONObject.getUpdateRecords(): List<PersonalCalendarExtendedChart> {
-        return getRecordsUpdateRecords().fromJSONArrayToPersonalCalendarExtendedCharts()
+        return fromJSONArrayToPersonalCalendarExtendedCharts(getRecordsUpdateRecords(this))
     }
 
     /**
@@ -144,7 +144,7 @@ class PersonalCalendarChartsSync(private val syncListener: Sync.SyncListener) : 
      * JSONException.
      */
     private fun JSONObject.getUpdateNewRecords(): List<PersonalCalendarChart> {
-        val jsonArray = getRecordsUpdateNewRecords()
+        val jsonArray = getRecordsUpdateNewRecords(this)
         val count = jsonArray.length()
         return buildList {
             for (index in 0 until count) {
@@ -159,7 +159,7 @@ class PersonalCalendarChartsSync(private val syncListener: Sync.SyncListener) : 
     }
 
     private fun JSONObject.getNewRecords(): List<PersonalCalendarExtendedChart> {
-        return getRecordsNewRecords().fromJSONArrayToPersonalCalendarExtendedCharts()
+        return fromJSONArrayToPersonalCalendarExtendedCharts(getRecordsNewRecords(this))
     }
 
     /**
@@ -169,7 +169,7 @@ class PersonalCalendarChartsSync(private val syncListener: Sync.SyncListener) : 
     private fun JSONObject.getUnlimitedSubscriptions(): List<UnlimitedSubscription> {
         val header = getJSONObject("header")
         val jsonArray = header.getJSONArray("unlimited_subscriptions")
-        return jsonArray.fromJSONArrayToUnlimitedSubscriptions()
+        return fromJSONArrayToUnlimitedSubscriptions(jsonArray)
     }
 
 }

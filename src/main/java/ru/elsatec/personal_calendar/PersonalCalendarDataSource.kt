@@ -29,7 +29,7 @@ object PersonalCalendarDataSource {
     var editablePersonalCalendarExtendedChart: PersonalCalendarExtendedChart? = null
 
     fun fetchPersonalCalendar(dao: PersonalCalendarDao) {
-        activePersonalCalendarExtendedChart = dao.activePersonalCalendarExtendedChart
+        activePersonalCalendarExtendedChart = dao.getActivePersonalCalendarExtendedChart()
         // With no active chart, the previous extended list is left in place. Readers check the
         // chart first, so that list is never consulted without a chart.
         if (activePersonalCalendarExtendedChart != null) {
@@ -37,18 +37,18 @@ object PersonalCalendarDataSource {
                     activePersonalCalendarExtendedChart!!.chartSubscriptions)
         }
 
-        val chartSubscriptions: List<ChartSubscription> = dao.chartSubscriptions
-        val unlimitedSubscriptions: List<UnlimitedSubscription> = dao.unlimitedSubscriptions
+        val chartSubscriptions: List<ChartSubscription> = dao.getChartSubscriptions()
+        val unlimitedSubscriptions: List<UnlimitedSubscription> = dao.getUnlimitedSubscriptions()
         chartSimplifiedSubscriptions = fromSubscriptionsToMingLiSimplifiedSubscriptions(chartSubscriptions)
         unlimitedSimplifiedSubscriptions = fromSubscriptionsToMingLiSimplifiedSubscriptions(unlimitedSubscriptions)
-        chartsCount = dao.personalCalendarChartsCount
+        chartsCount = dao.getPersonalCalendarChartsCount()
     }
 
     fun fetchPersonalCalendar(context: Context) {
         // Runs on a new IO scope and returns at once. Until it finishes, the fields stay null and
         // the getters below answer false, 0 or empty.
         CoroutineScope(Dispatchers.IO).launch {
-            val personalCalendarDao: PersonalCalendarDao = PersonalCalendarDatabase.getDatabase(context).personalCalendarDao
+            val personalCalendarDao: PersonalCalendarDao = PersonalCalendarDatabase.getDatabase(context).getPersonalCalendarDao()
             fetchPersonalCalendar(personalCalendarDao)
         }
     }

@@ -105,9 +105,8 @@ internal class PersonalCalendarCardFileAdapter(context: Context) :
      * If extendedChartAdapterListener is unset, these forwards do nothing and the getters return
      * null.
      */
-    override fun getFragmentContext(): Context? {
-        return extendedChartAdapterListener?.getFragmentContext()
-    }
+    override val fragmentContext: Context?
+        get() = extendedChartAdapterListener?.getFragmentContext()
 
     override fun selectChart(isChecked: Boolean, localId: Int?) {
         extendedChartAdapterListener?.selectChart(isChecked, localId)
@@ -121,9 +120,8 @@ internal class PersonalCalendarCardFileAdapter(context: Context) :
         extendedChartAdapterListener?.editChart(localId)
     }
 
-    override fun getUnlimitedSimplifiedChartSubscriptions(): List<CppMonthSubscription>? {
-        return extendedChartAdapterListener?.getUnlimitedSimplifiedChartSubscriptions()
-    }
+    override val unlimitedSimplifiedChartSubscriptions: List<CppMonthSubscription>?
+        get() = extendedChartAdapterListener?.getUnlimitedSimplifiedChartSubscriptions()
 
     companion object {
         private val callback: DiffUtil.ItemCallback<PersonalCalendarExtendedChart> =

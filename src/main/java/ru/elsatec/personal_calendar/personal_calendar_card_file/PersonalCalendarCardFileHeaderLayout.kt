@@ -26,7 +26,7 @@ internal class PersonalCalendarCardFileHeaderLayout(context: Context) : LinearLa
     private fun initialization() {
         binding?.apply {
             swipeRefreshTextView.apply {
-                typeface = Typefaces.getNotoSansDisplayRegular()
+                typeface = Typefaces.notoSansDisplayRegular
                 text = Langs.PULL_TO_SYNC
             }
         }

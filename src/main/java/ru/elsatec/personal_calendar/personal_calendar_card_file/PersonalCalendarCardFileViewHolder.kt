@@ -39,29 +39,29 @@ import ru.elsatec.utils.view
 
 class PersonalCalendarCardFileViewHolder(itemView: View, private val year: Int, private val month: Int, private val useDoubleHourOfRat: Boolean) : RecyclerView.ViewHolder(
     itemView), View.OnClickListener, CompoundButton.OnCheckedChangeListener {
-    private val monthsChartLayout: LinearLayout = itemView.findViewById(R.id.monthsChartLayout)
+    private val monthsChartLayout: LinearLayout = itemView.findViewById<LinearLayout>(R.id.monthsChartLayout)!!
 
     private val selectChartButton: ToggleButton = getToggleButton(R.id.selectChartButton)
     private val nameTextView: TextView = getTextView(R.id.nameTextView)
     private val verticalLineBetweenSexAndName: TextView = getTextView(R.id.verticalLineBetweenSexAndName)
     private val sexTextView: TextView = getTextView(R.id.sexTextView)
-    private val selectChartView: View = itemView.findViewById(R.id.selectChartView)
+    private val selectChartView: View = itemView.findViewById<View>(R.id.selectChartView)!!
     private val expandChartButton: ToggleButton = getToggleButton(R.id.expandChartButton)
 
     private val birthDateTimeTextView: TextView = getTextView(R.id.birthDateTimeTextView)
-    private val simpleBaZiChartLayout: SimpleBaZiChartLayout = itemView.findViewById(R.id.simpleBaZiChartLayout)
+    private val simpleBaZiChartLayout: SimpleBaZiChartLayout = itemView.findViewById<SimpleBaZiChartLayout>(R.id.simpleBaZiChartLayout)!!
     private val birthLocalityTextView: TextView = getTextView(R.id.birthLocalityTextView)
     private val birthCountryTextView: TextView = getTextView(R.id.birthCountryTextView)
     private val doubleHourOfRatTextView: TextView = getTextView(R.id.doubleHourOfRatTextView)
 
-    private val hiddenPartOfChartDescriptionLayout: LinearLayout = itemView.findViewById(R.id.hiddenPartOfChartDescriptionLayout)
+    private val hiddenPartOfChartDescriptionLayout: LinearLayout = itemView.findViewById<LinearLayout>(R.id.hiddenPartOfChartDescriptionLayout)!!
     private val usefulNcsTitleTextView: TextView = getTextView(R.id.usefulNcsTitleTextView)
     private val usefulNcsTextView: TextView = getTextView(R.id.usefulNcsTextView)
     private val commentTitleTextView: TextView = getTextView(R.id.commentTitleTextView)
-    private val commentWebView: WebView = itemView.findViewById(R.id.commentWebView)
-    private val editCommentButton: Button = itemView.findViewById(R.id.editCommentButton)
-    private val editChartButton: Button = itemView.findViewById(R.id.editChartButton)
-    private val prolongChartButton: Button = itemView.findViewById(R.id.prolongChartButton)
+    private val commentWebView: WebView = itemView.findViewById<WebView>(R.id.commentWebView)!!
+    private val editCommentButton: Button = itemView.findViewById<Button>(R.id.editCommentButton)!!
+    private val editChartButton: Button = itemView.findViewById<Button>(R.id.editChartButton)!!
+    private val prolongChartButton: Button = itemView.findViewById<Button>(R.id.prolongChartButton)!!
 
     var localId: Int? = null
     var viewHolderListener: PersonalCalendarCardFileViewHolderListener? = null
@@ -104,7 +104,7 @@ class PersonalCalendarCardFileViewHolder(itemView: View, private val year: Int, 
      * subscription.
      */
     fun showExtendedChart(extendedChart: PersonalCalendarExtendedChart, comment: String?) {
-        val simplifiedChartSubscriptions = extendedChart.chartSubscriptions.fromSubscriptionsToMingLiSimplifiedSubscriptions()
+        val simplifiedChartSubscriptions = fromSubscriptionsToMingLiSimplifiedSubscriptions(extendedChart.chartSubscriptions)
         val unlimitedSimplifiedSubscriptions = viewHolderListener?.unlimitedSimplifiedChartSubscriptions
         val subscriptionInMonth = hasSubscriptionInMonth(simplifiedChartSubscriptions)
         // Without a listener there is no unlimited list, so only the chart's own subscriptions
@@ -145,11 +145,11 @@ class PersonalCalendarCardFileViewHolder(itemView: View, private val year: Int, 
     }
 
     private fun getToggleButton(id: Int): ToggleButton {
-        return itemView.findViewById(id)
+        return itemView.findViewById<ToggleButton>(id)!!
     }
 
     private fun getTextView(id: Int): TextView {
-        return itemView.findViewById(id)
+        return itemView.findViewById<TextView>(id)!!
     }
 
     private fun initialization() {
@@ -359,7 +359,7 @@ class PersonalCalendarCardFileViewHolder(itemView: View, private val year: Int, 
     }
 
     private fun getFormattedBirthDateTime(birthDateTime: String): SpannableStringBuilder {
-        return birthDateTime.getFormattedBirthDateTime()
+        return ru.elsatec.personal_calendar.utils.getFormattedBirthDateTime(birthDateTime)
     }
 
     private fun showBirthDateTime(ec: PersonalCalendarExtendedChart, alpha: Float) {
@@ -455,7 +455,7 @@ class PersonalCalendarCardFileViewHolder(itemView: View, private val year: Int, 
     }
 
     private fun showCommentSymbol(comment: String?) {
-        editCommentButton.text = comment.getCommentSymbol()
+        editCommentButton.text = getCommentSymbol(comment)
     }
 
     /**
@@ -561,7 +561,7 @@ class PersonalCalendarCardFileViewHolder(itemView: View, private val year: Int, 
      */
     interface PersonalCalendarCardFileViewHolderListener {
         val fragmentContext: Context?
-        val unlimitedSimplifiedChartSubscriptions: List<CppMonthSubscription>
+        val unlimitedSimplifiedChartSubscriptions: List<CppMonthSubscription>?
         fun selectChart(isChecked: Boolean, localId: Int?)
         fun editComment(localId: Int?)
         fun editChart(localId: Int?)

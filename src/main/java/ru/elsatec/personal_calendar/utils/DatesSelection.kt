@@ -3,7 +3,7 @@ package ru.elsatec.personal_calendar.utils
 import ru.elsatec.common.calc.ba_zi.CppBaZiPlusMinus
 import ru.elsatec.common.preferences.personal_calendar.CppPersonalCalendarPreferences
 
-fun getSelectedPlusMinusSymbol(): String {
+val selectedPlusMinusSymbol: String get() {
     val selectedPlusMinusIndex = getSelectedPlusMinusIndex()
     // -1 means nothing is selected, so the generic dates-selection symbol is shown.
     return if (selectedPlusMinusIndex != -1) {

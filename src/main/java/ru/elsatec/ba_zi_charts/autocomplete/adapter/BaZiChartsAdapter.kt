@@ -29,7 +29,7 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
 {
     interface BaZiChartsAdapterListener
     {
-        fun getBaZiExtendedCharts(sequence: String?): List<BaZiExtendedChart>?
+        fun getBaZiExtendedCharts(sequence: String): List<BaZiExtendedChart>?
         fun getFormattedBirthDateTime(hasHoursInBirthDateTime: Int, timestamp: Long): SpannableStringBuilder
         fun getFormattedLocality(localityId: Long): SpannableStringBuilder
     }
@@ -37,7 +37,7 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
     private val layoutInflater: LayoutInflater? = activity?.layoutInflater
     // Indexed by getView and getItem; after replacing it, notifyDataSetChanged must follow so
     // getCount matches the shown rows.
-    var charts: List<BaZiExtendedChart> = mutableListOf()
+    var charts: MutableList<BaZiExtendedChart> = mutableListOf()
 
     private var filter: BaZiChartsFilter
 
@@ -83,20 +83,20 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
     private fun initNameTextView(convertView: View?, holder: BaZiChartsViewHolder) {
         var textView = convertView?.findViewById<TextView>(R.id.nameTextView)
         holder.nameTextView = textView
-        textView?.typeface = Typefaces.getNotoSansDisplayRegular()
+        textView?.typeface = Typefaces.notoSansDisplayRegular
     }
 
     private fun initBirthdayTitleTextView(convertView: View?) {
         var textView = convertView?.findViewById<TextView>(R.id.birthdayTitleTextView)
         val text = String.format(FORMAT_TITLE, Langs.TXT_DATE_OFBIRTH)
-        textView?.typeface = Typefaces.getNotoSansDisplayRegular()
+        textView?.typeface = Typefaces.notoSansDisplayRegular
         textView?.text = text
     }
 
     private fun initBirthdayTextView(convertView: View?, holder: BaZiChartsViewHolder) {
         var textView = convertView?.findViewById<TextView>(R.id.birthdayTextView)
         holder.birthdayTextView = textView
-        textView?.typeface = Typefaces.getNotoSansDisplayRegular()
+        textView?.typeface = Typefaces.notoSansDisplayRegular
     }
 
     private fun initBirthLocalityLayout(convertView: View?, holder: BaZiChartsViewHolder) {
@@ -107,14 +107,14 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
     private fun initBirthLocalityTitleTextView(convertView: View?) {
         var textView = convertView?.findViewById<TextView>(R.id.birthLocalityTitleTextView)
         val text = String.format(FORMAT_TITLE, Langs.TXT_BIRTH_PLACE)
-        textView?.typeface = Typefaces.getNotoSansDisplaySemiBold()
+        textView?.typeface = Typefaces.notoSansDisplaySemiBold
         textView?.text = text
     }
 
     private fun initBirthLocalityTextView(convertView: View?, holder: BaZiChartsViewHolder) {
         var textView = convertView?.findViewById<TextView>(R.id.birthLocalityTextView)
         holder.birthLocalityTextView = textView
-        textView?.typeface = Typefaces.getNotoSansDisplayRegular()
+        textView?.typeface = Typefaces.notoSansDisplayRegular
     }
 
     private fun initResidenceLocalityLayout(convertView: View?, holder: BaZiChartsViewHolder) {
@@ -125,14 +125,14 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
     private fun initResidenceLocalityTitleTextView(convertView: View?) {
         var textView = convertView?.findViewById<TextView>(R.id.residenceLocalityTitleTextView)
         val text = String.format(FORMAT_TITLE, Langs.TXT_STAYPLACE)
-        textView?.typeface = Typefaces.getNotoSansDisplayRegular()
+        textView?.typeface = Typefaces.notoSansDisplayRegular
         textView?.text = text
     }
 
     private fun initResidenceLocalityTextView(convertView: View?, holder: BaZiChartsViewHolder) {
         var textView = convertView?.findViewById<TextView>(R.id.residenceLocalityTextView)
         holder.residenceLocalityTextView = textView
-        textView?.typeface = Typefaces.getNotoSansDisplayRegular()
+        textView?.typeface = Typefaces.notoSansDisplayRegular
     }
 
     private fun showItem(holder: BaZiChartsViewHolder, position: Int) {
@@ -140,14 +140,14 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
         val baZiCalendarChart = chart.calendarChart
         // The filter's current query is passed so the characters matching it are highlighted in
         // the name.
-        showName(holder, baZiCalendarChart, filter.getSequence())
+        showName(holder, baZiCalendarChart, filter.sequence)
         showBirthday(holder, baZiCalendarChart)
         showBirthLocality(holder, baZiCalendarChart)
         showResidenceLocality(holder, baZiCalendarChart)
     }
 
     private fun showName(holder: BaZiChartsViewHolder, chart: BaZiCalendarChart, sequence: String?) {
-        var name: Spanned = chart.name.highlightCharacters(sequence)
+        var name: Spanned? = highlightCharacters(chart.name, sequence)
         holder.nameTextView?.text = name
     }
 
@@ -157,7 +157,7 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
         val useBirthLocalityMeanSolarTime = 1 == calendarChart.useBirthLocalityMeanSolarTime
         val hasHoursInBirthDateTime = calendarChart.hasHoursInBirthDateTime
         val birthDateTime: Long =
-            if (useBirthLocalityMeanSolarTime) calendarChart.getBirthDateTimeWithMeanSolarTime() else calendarChart.birthDateTime
+            if (useBirthLocalityMeanSolarTime) calendarChart.birthDateTimeWithMeanSolarTime else calendarChart.birthDateTime
         val formattedBirthDateTime = adapterListener.getFormattedBirthDateTime(hasHoursInBirthDateTime, birthDateTime)
         holder.birthdayTextView?.setText(formattedBirthDateTime, TextView.BufferType.SPANNABLE)
     }
@@ -165,7 +165,7 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
     private fun showBirthLocality(holder: BaZiChartsViewHolder, chart: BaZiCalendarChart) {
         val localityId = chart.birthLocalityId
 
-        var formattedLocality: CharSequence = adapterListener.getFormattedLocality(localityId)
+        var formattedLocality: CharSequence = adapterListener.getFormattedLocality(localityId.toLong())
 
         // An empty string hides the whole row. Both branches set visibility because a recycled
         // view may still be GONE from an earlier item.
@@ -180,7 +180,7 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
     private fun showResidenceLocality(holder: BaZiChartsViewHolder, chart: BaZiCalendarChart) {
         val localityId = chart.residenceLocalityId
 
-        var formattedLocality: CharSequence = adapterListener.getFormattedLocality(localityId)
+        var formattedLocality: CharSequence = adapterListener.getFormattedLocality(localityId.toLong())
 
         // Same rule as the birth locality: empty hides the row, and visibility is reset either way
         // for recycled views.

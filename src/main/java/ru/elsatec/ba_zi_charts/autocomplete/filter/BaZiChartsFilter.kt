@@ -58,7 +58,7 @@ class BaZiChartsFilter(
                 val charts = fetchCharts(string)
                 with(filterResults) {
                     values = charts
-                    count = charts.size
+                    count = charts?.size ?: 0
                 }
             } else {
                 clearFilterResults()

@@ -4,6 +4,8 @@ import androidx.annotation.Keep
 import androidx.room.Embedded
 import androidx.room.Relation
 
+import ru.elsatec.charts.FIELD_CHART_LOCAL_ID
+import ru.elsatec.charts.FIELD_LOCAL_ID
 import ru.elsatec.charts.entities.BaZiChart
 import ru.elsatec.charts.entities.UsefulNc
 
@@ -16,8 +18,8 @@ data class BaZiExtendedChart(
     @Embedded var calendarChart: BaZiCalendarChart,
     @Embedded var baZiChart: BaZiChart,
     @Relation(
-        parentColumn = BaZiCalendarChart.LOCAL_ID,
-        entityColumn = UsefulNc.CHART_LOCAL_ID
+        parentColumn = FIELD_LOCAL_ID,
+        entityColumn = FIELD_CHART_LOCAL_ID
     )
     var usefulNcs: List<UsefulNc>
 )

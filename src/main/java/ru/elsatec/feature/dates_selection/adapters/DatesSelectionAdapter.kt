@@ -124,7 +124,7 @@ class DatesSelectionAdapter(context: Context?) : BaseExpandableListAdapter() {
 
     private fun initGroupTitleTextView(view: View) {
         val textView = view.findViewById<TextView>(R.id.titleTextView)
-        textView.typeface = Typefaces.notoSansDisplayRegular
+        textView?.typeface = Typefaces.notoSansDisplayRegular
     }
 
     private fun initGroupDescriptionTextView(view: View) {
@@ -134,7 +134,7 @@ class DatesSelectionAdapter(context: Context?) : BaseExpandableListAdapter() {
 
     private fun initGroupArrowTextView(view: View) {
         val textView = view.findViewById<TextView>(R.id.arrowTextView)
-        textView.typeface = Typefaces.mingLi
+        textView?.typeface = Typefaces.mingLi
     }
 
     private fun setupGroupItem(convertView: View?, groupPosition: Int, isExpanded: Boolean) {
@@ -151,16 +151,16 @@ class DatesSelectionAdapter(context: Context?) : BaseExpandableListAdapter() {
 
     private fun setupGroupItemTitleTextView(view: View, color: Int, group: CppPlusMinusCategory) {
         val textView = view.findViewById<TextView>(R.id.titleTextView)
-        textView.setTextColor(color)
-        textView.text = group.title
+        textView?.setTextColor(color)
+        textView?.text = group.title
     }
 
     private fun setupGroupItemDescriptionTextView(view: View, group: CppPlusMinusCategory, isExpanded: Boolean) {
         val textView = view.findViewById<TextView>(R.id.descriptionTextView)
         // The category description must be non-null.
         val description = group.description!!
-        textView.visibility = getGroupDescriptionVisibility(isExpanded, description)
-        textView.text = description
+        textView?.visibility = getGroupDescriptionVisibility(isExpanded, description)
+        textView?.text = description
     }
 
     /**
@@ -172,9 +172,9 @@ class DatesSelectionAdapter(context: Context?) : BaseExpandableListAdapter() {
 
     private fun setupGroupItemArrowTextView(view: View, color: Int, isExpanded: Boolean) {
         val textView = view.findViewById<TextView>(R.id.arrowTextView)
-        textView.setTextColor(color)
+        textView?.setTextColor(color)
         // The arrow glyph and its color follow the expanded state, as the title color does.
-        textView.text = if (isExpanded) ARROW_UP else ARROW_DOWN
+        textView?.text = if (isExpanded) ARROW_UP else ARROW_DOWN
     }
 
     private fun initChildItem(convertView: View?) {
@@ -187,7 +187,7 @@ class DatesSelectionAdapter(context: Context?) : BaseExpandableListAdapter() {
 
     private fun initChildItemSymbolTextView(view: View) {
         val textView = view.findViewById<TextView>(R.id.symbolTextView)
-        textView.typeface = Typefaces.mingLi
+        textView?.typeface = Typefaces.mingLi
     }
 
     private fun initChildItemTitleTextView(view: View) {
@@ -197,7 +197,7 @@ class DatesSelectionAdapter(context: Context?) : BaseExpandableListAdapter() {
 
     private fun initChildItemDescriptionTextView(view: View) {
         val textView = view.findViewById<TextView>(R.id.descriptionTextView)
-        textView.typeface = Typefaces.notoSansDisplayRegular
+        textView?.typeface = Typefaces.notoSansDisplayRegular
     }
 
     private fun setupChildItem(convertView: View?, groupPosition: Int, childPosition: Int) {
@@ -224,18 +224,18 @@ class DatesSelectionAdapter(context: Context?) : BaseExpandableListAdapter() {
     private fun setupChildItemSymbolTextView(view: View, isSelected: Boolean, plusMinus: CppPlusMinus) {
         val textView = view.findViewById<TextView>(R.id.symbolTextView)
         val color = getSymbolTextColor(isSelected)
-        textView.setTextColor(color)
-        textView.text = plusMinus.getLocalizedSymbol()
+        textView?.setTextColor(color)
+        textView?.text = plusMinus.getLocalizedSymbol()
     }
 
     private fun setupChildItemTitleTextView(view: View, isSelected: Boolean, plusMinus: CppPlusMinus) {
         val textView = view.findViewById<TextView>(R.id.titleTextView)
-        textView.setTextColor(getTitleTextColor(isSelected))
+        textView?.setTextColor(getTitleTextColor(isSelected))
         // Reapplied on every bind, unlike the other typefaces, because a recycled row may have
         // been shown with the other selection state.
-        textView.typeface = getTitleTypeface(isSelected)
+        textView?.typeface = getTitleTypeface(isSelected)
         // Locale.ROOT keeps uppercasing independent of the device locale.
-        textView.text = plusMinus.localizedText.uppercase(Locale.ROOT)
+        textView?.text = plusMinus.localizedText.uppercase(Locale.ROOT)
     }
 
     private fun getTitleTypeface(isSelected: Boolean): Typeface {
@@ -245,18 +245,18 @@ class DatesSelectionAdapter(context: Context?) : BaseExpandableListAdapter() {
     private fun setupChildItemDescriptionTextView(view: View, plusMinus: CppPlusMinus) {
         val textView = view.findViewById<TextView>(R.id.descriptionTextView)
         val description = plusMinus.getLocalizedDescription()
-        textView.setTextColor(0xff908070.toInt())
-        textView.text = description
+        textView?.setTextColor(0xff908070.toInt())
+        textView?.text = description
         // Set on every bind so a recycled row whose previous item had a description hides it
         // again.
-        textView.visibility = if (description!!.length == 0) View.GONE else View.VISIBLE
+        textView?.visibility = if (description!!.length == 0) View.GONE else View.VISIBLE
     }
 
     private fun setupChildItemDividerView(view: View, groupPosition: Int, childPosition: Int) {
         val dividerView = view.findViewById<View>(R.id.dividerView)
         // Only the last child of a group shows the divider; INVISIBLE on the other children still
         // reserves its space, so all child rows keep the same height.
-        dividerView.visibility = if (getChildrenCount(groupPosition) - 1 == childPosition) View.VISIBLE else View.INVISIBLE
+        dividerView?.visibility = if (getChildrenCount(groupPosition) - 1 == childPosition) View.VISIBLE else View.INVISIBLE
     }
 
     private fun getGroupTextColor(isExpanded: Boolean): Int {

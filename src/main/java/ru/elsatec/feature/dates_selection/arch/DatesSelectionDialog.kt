@@ -213,12 +213,10 @@ class DatesSelectionDialog :
      * model's live vectors.
      */
     private val datesSelectionAdapterListener = object : DatesSelectionAdapter.Listener {
-        override fun getCategories(): Vector<CppPlusMinusCategory> {
-            return presenter.getCategories()
-        }
-        override fun getSelectedIndices(): Vector<Int> {
-            return presenter.getSelectedIndices()
-        }
+        override val categories: Vector<CppPlusMinusCategory>
+            get() = presenter.getCategories()
+        override val selectedIndices: Vector<Int>
+            get() = presenter.getSelectedIndices()
     }
 
 }

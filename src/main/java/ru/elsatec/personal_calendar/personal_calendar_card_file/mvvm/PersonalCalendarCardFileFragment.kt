@@ -41,6 +41,23 @@ import ru.elsatec.sync.Sync
 import ru.elsatec.ui.dialogs.MingLiDialog
 import ru.elsatec.ui.layouts.toolbars.WindowToolbarLayout
 
+/**
+ * Хранилище "Персональный календарь"
+ */
+internal val PERSONAL_CALENDAR: String = String.format("%c", 0x03a0) // Π
+/**
+ * Добавить "расширенную" карту
+ */
+internal val ADD_EXTENDED_CHART: String = String.format("%c", 0x28d7) // ⣗
+/**
+ * Тег
+ */
+const val PERSONAL_CALENDAR_CARD_FILE_FRAGMENT_TAG = "PersonalCalendarCardFileFragment"
+/**
+ * Формат заголовка
+ */
+private const val FORMAT_TITLE = "%s (%d)"
+
 class PersonalCalendarCardFileFragment : Fragment(),
     WindowToolbarLayout.Listener,
     DatesSelectionDialog.Listener,
@@ -112,13 +129,13 @@ class PersonalCalendarCardFileFragment : Fragment(),
             it.showTitle(getTitle())
             it.setSearchEditTextHint(Langs.SEARCH)
             it.setupDoAction(symbol)
-            it.setDoActionVisibility(View.VISIBLE)
+            it.doActionVisibility = View.VISIBLE
             it.setupDoActionVisibility()
-            it.setSearchVisibility(View.VISIBLE)
+            it.searchVisibility = View.VISIBLE
             it.adjustSearchVisibility()
             it.addTextWatcher(textWatcher)
             it.setDividerColor(0xFF908070.toInt())
-            it.setListener(this)
+            it.listener = this
         }
     }
 
@@ -139,7 +156,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
         // through the safe calls.
         adapter = context?.let { PersonalCalendarCardFileAdapter(it) }
         adapter?.stateRestorationPolicy = stateRestorationPolicy
-        adapter?.setExtendedChartAdapterListener(this)
+        adapter?.extendedChartAdapterListener = this
     }
 
     private fun initRecyclerView() {
@@ -169,7 +186,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
 
     private fun initViewModel() {
         viewModel = ViewModelProvider(this).get(PersonalCalendarCardFileViewModel::class.java)
-        val liveData = viewModel.getLiveData()
+        val liveData = viewModel.liveData
         liveData.observe(viewLifecycleOwner) { model ->
             adapter?.submitList(model)
         }
@@ -262,7 +279,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
         val fragment = DatesSelectionDialog.newInstance()
         fragment.setupCloseActivityByResult()
         fragment.setListener(this)
-        fragment.show(fragment.childFragmentManager, "DatesSelectionDialog")
+        fragment.show(childFragmentManager, "DatesSelectionDialog")
     }
     //endregion
 
@@ -292,7 +309,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
         // chart (hint), or there is none (paywall). An unlimited subscription counts the same as a
         // regular one here.
         val hasChart = PersonalCalendarDataSource.isChartActive()
-        val hasSubscription = PersonalCalendarDataSource.getHasUnlimitedSubscriptionInThisMonth() ||  PersonalCalendarDataSource.getHasSubscriptionInThisMonth()
+        val hasSubscription = PersonalCalendarDataSource.hasUnlimitedSubscriptionInThisMonth ||  PersonalCalendarDataSource.hasSubscriptionInThisMonth
 
         if (!hasChart) {
             if (hasSubscription) {
@@ -318,16 +335,16 @@ class PersonalCalendarCardFileFragment : Fragment(),
 
     }
 
-    override fun showKeyboard(context: Context?, view: View?) {
+    override fun showKeyboard(context: Context, view: View?) {
         ru.elsatec.utils.showKeyboard(context, view)
     }
 
-    override fun hideKeyboard(context: Context?, view: View?) {
+    override fun hideKeyboard(context: Context, view: View?) {
         ru.elsatec.utils.hideKeyboard(context, view)
     }
 
     private fun search(value: String) {
-        adapter?.setSearchValue(value)
+        adapter?.searchValue = value
         // Rebinds every row so the rows pick up the new search value. The view model then
         // publishes the filtered list.
         adapter?.notifyDataSetChanged()
@@ -338,7 +355,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
     private fun addExtendedChart() {
         // Adding a chart needs the unlimited subscription specifically; a regular monthly one is
         // not enough.
-        if (PersonalCalendarDataSource.getHasUnlimitedSubscriptionInThisMonth()) {
+        if (PersonalCalendarDataSource.hasUnlimitedSubscriptionInThisMonth) {
             extendedChartsFragmentListener?.addChart()
         } else {
             showNoPaidProfileInThisMonthDialog()
@@ -425,7 +442,6 @@ class PersonalCalendarCardFileFragment : Fragment(),
         fun editChart(localId: Int?)
     }
 
-
     companion object {
         fun newInstance(
             deviceId: String,
@@ -450,10 +466,10 @@ class PersonalCalendarCardFileFragment : Fragment(),
     override fun selectChart(isChecked: Boolean, localId: Int?) {
         if (localId != null) {
             // Taps are ignored until the live data has delivered a first list.
-            viewModel.getLiveData().value?.let {
+            viewModel.liveData.value?.let {
                 // Read before the database write, so it is the chart active until now. It can
                 // equal localId.
-                val previousLocalId = PersonalCalendarDataSource.getActivePersonalCalendarExtendedChart()?.getCalendarChart()?.getLocalId()
+                val previousLocalId = PersonalCalendarDataSource.activePersonalCalendarExtendedChart?.calendarChart?.localId
                 val currentLocalId = localId
                 selectChartInDatabase(isChecked, previousLocalId, currentLocalId)
             }
@@ -468,8 +484,8 @@ class PersonalCalendarCardFileFragment : Fragment(),
         extendedChartsFragmentListener?.editChart(localId)
     }
 
-    override fun getUnlimitedSimplifiedChartSubscriptions(): MutableList<CppMonthSubscription> {
-        return PersonalCalendarDataSource.getUnlimitedSimplifiedSubscriptions()
+    override fun getUnlimitedSimplifiedChartSubscriptions(): List<CppMonthSubscription>? {
+        return PersonalCalendarDataSource.unlimitedSimplifiedSubscriptions
     }
     //endregion
 }

@@ -34,7 +34,7 @@ class PersonalCalendarCardFileViewModel(application: Application) : AndroidViewM
                 PersonalCalendarDatabase
                         .getDatabase(
                                 context)
-                        .personalCalendarDao
+                        .getPersonalCalendarDao()
         val repository = PersonalCalendarCardFileRepository(personalCalendarDao)
 
         // Starting with an empty string makes switchMap emit a first list before search is ever

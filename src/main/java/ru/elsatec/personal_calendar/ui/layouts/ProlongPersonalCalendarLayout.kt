@@ -14,7 +14,7 @@ import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.graphics.Typefaces
 import ru.elsatec.personal_calendar.PersonalCalendarDataSource
 import ru.elsatec.personal_calendar.databinding.LayoutProlongPersonalCalendarBinding
-import ru.elsatec.personal_calendar.utils.urlWithoutHttps
+import ru.elsatec.personal_calendar.utils.getUrlWithoutHttps
 import ru.elsatec.utils.getA
 import ru.elsatec.utils.getSource
 
@@ -44,7 +44,7 @@ class ProlongPersonalCalendarLayout : LinearLayout {
         // Shown only when a chart is active and has no subscription for this month; otherwise the
         // whole layout is GONE.
         val isRenewNeeded =
-            PersonalCalendarDataSource.isChartActive && !hasSubscriptionInActiveChartInThisMonth
+            PersonalCalendarDataSource.isChartActive() && !hasSubscriptionInActiveChartInThisMonth
         if (isRenewNeeded) {
             visibility = VISIBLE
             binding?.prolongPersonalCalendarPart1TextView?.text = getRenewPeriodForPart1()
@@ -128,7 +128,7 @@ class ProlongPersonalCalendarLayout : LinearLayout {
                 .lowercase(Locale.ROOT)
         // RENEW_PERIOD_FOR_PART_2 must hold exactly one placeholder, which takes the month name.
         val source = String.format(Langs.RENEW_PERIOD_FOR_PART_2, currentChartUtc8DateTimeMonthName)
-        val a = getSource(urlWithoutHttps, source)
+        val a = getSource(getUrlWithoutHttps(), source)
         val spannableSourceForRender = getA(context, a, RENEW_PERIOD_FOR_PART_2_TEXT_COLOR)
         // Part 2 starts with the last word of part 1, so both views together read the full phrase:
         // "a b c" gives "a b" here and "c …" in part 2.

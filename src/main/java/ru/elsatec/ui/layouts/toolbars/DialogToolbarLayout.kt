@@ -47,6 +47,7 @@ class DialogToolbarLayout(
             setupTextView(params.text)
             setupTextView(params.textColor)
             setupTextView(params.textSizeUnit, params.textSize)
+            params.textGravity?.let { gravity = it }
             setupTextView(
                 params.width,
                 params.height,
@@ -83,6 +84,7 @@ class DialogToolbarLayout(
             setupTextView(params.text)
             setupTextView(params.textColor)
             setupTextView(params.textSizeUnit, params.textSize)
+            params.textGravity?.let { gravity = it }
             setupTextView(
                 params.width,
                 params.height,
@@ -256,7 +258,8 @@ class DialogToolbarLayout(
         val width: Int? = null,
         val height: Int? = null,
         val paddingStart: Int? = null,
-        val paddingEnd: Int? = null
+        val paddingEnd: Int? = null,
+        val textGravity: Int? = null
     )
 
     interface Listener {
