@@ -11,6 +11,7 @@ import android.provider.CalendarContract.Events;
 import android.provider.CalendarContract.Reminders;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import ru.elsatec.common.date_time.CppMingLiDatum;
 import ru.elsatec.common.factories.CppMingLiDatumParamsFactory;
@@ -169,7 +170,7 @@ public class CalendarEventsManager {
     /**
      * Deletes by id without any listener callbacks. Empty or null ids are skipped.
      */
-    public void deleteEvents(ArrayList<String> eventsIdsArray) {
+    public void deleteEvents(List<String> eventsIdsArray) {
         for(String eventId : eventsIdsArray) {
             deleteEventInternal(eventId, true);
         }

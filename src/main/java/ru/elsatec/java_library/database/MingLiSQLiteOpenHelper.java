@@ -38,8 +38,7 @@ public class MingLiSQLiteOpenHelper extends SQLiteOpenHelper {
 
     private MingLiSQLiteOpenHelper(Context context, String database_name, int version) {
         super(context, database_name, null, version);
-        this.databasePath = String.format(FORMAT_DATABASE_PATH,
-                String.format(DATABASE_PATH, context.getPackageName()), database_name);
+        this.databasePath = context.getDatabasePath(database_name).getPath();
     }
 
     @Override

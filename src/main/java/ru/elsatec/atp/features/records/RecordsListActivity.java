@@ -299,12 +299,8 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
     @Override
     public void onClick(View v) {
 
-        switch (v.getId()) {
-
-            case R.id.button_show_all_notes: {
-                showAllNotes();
-            }
-
+        if (v.getId() == R.id.button_show_all_notes) {
+            showAllNotes();
         }
 
     }
