@@ -645,7 +645,6 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
                 RecordActivity.actionStart(RecordsListActivity.this, mFilteredRecords.get(mPosition), Record.RecordAction.EDIT, mButtonsState);
             } else if (id == R.id.popup_menu_delete_item) { // Delete
                 mRecord = mFilteredRecords.get(mPosition);
-                mDatabase.markRecordAsDeleted(mRecord);
 
                 deleteRecord();
             } else if (id == R.id.popup_menu_delete_all_item) { // Delete all
