@@ -36,7 +36,7 @@ class EditExtendedChartModel : EditingPersonalCalendarChartContract.Model {
     }
 
     override fun isNewChart(): Boolean {
-        return getPersonalCalendarExtendedChart().isNewChart()
+        return ru.elsatec.personal_calendar.utils.isNewChart(getPersonalCalendarExtendedChart())
     }
 
     /**
@@ -115,7 +115,7 @@ class EditExtendedChartModel : EditingPersonalCalendarChartContract.Model {
     private fun getParameters(): SpannableStringBuilder {
         val builder = SpannableStringBuilder()
         builder.append(
-            MingLiSpannableString.newBuilder().setText(PARAMETERS).setTextSize(TAB_TITLE_TEXT_SIZE).setTypeface(Typefaces.getMingLi()).build())
+            MingLiSpannableString.newBuilder().setText(PARAMETERS).setTextSize(TAB_TITLE_TEXT_SIZE).setTypeface(Typefaces.mingLi).build())
         builder.append(SPACE)
         builder.append(SPACE)
         builder.append(Langs.PARAMETERS)
@@ -127,7 +127,7 @@ class EditExtendedChartModel : EditingPersonalCalendarChartContract.Model {
         // The symbol depends on the current comment. If no chart is being edited, null is passed.
         val commentOfChair = getCommentSymbol(getPersonalCalendarExtendedChart()?.calendarChart?.comment)
         builder.append(
-            MingLiSpannableString.newBuilder().setText(commentOfChair).setTextSize(TAB_TITLE_TEXT_SIZE).setTypeface(Typefaces.getMingLi()).build())
+            MingLiSpannableString.newBuilder().setText(commentOfChair).setTextSize(TAB_TITLE_TEXT_SIZE).setTypeface(Typefaces.mingLi).build())
         builder.append(SPACE)
         builder.append(SPACE)
         builder.append(Langs.TXT_COMMENT)

@@ -22,9 +22,7 @@ interface EditingPersonalCalendarChartContract {
         /**
          * Null when no chart is loaded or created for editing.
          */
-        fun getPersonalCalendarExtendedChart(): PersonalCalendarExtendedChart?
-
-        fun setPersonalCalendarExtendedChart(value: PersonalCalendarExtendedChart?)
+        var personalCalendarExtendedChart: PersonalCalendarExtendedChart?
 
         fun isNewChart(): Boolean
 

@@ -99,7 +99,7 @@ class EditingPersonalCalendarChartFragment : Fragment(),
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         getParametersTabLayout()?.saveParameters()
-        getCommentTabLayout()?.saveComment(save = false)
+        getCommentTabLayout()?.saveComment(addOrSaveExtendedChartIntoDatabaseAndGoBack = false)
     }
 
     // region EditingPersonalCalendarChartContract.View
@@ -113,7 +113,7 @@ class EditingPersonalCalendarChartFragment : Fragment(),
      */
     override fun doAction() {
         getParametersTabLayout()?.saveParameters()
-        getCommentTabLayout()?.saveComment(save = true)
+        getCommentTabLayout()?.saveComment(addOrSaveExtendedChartIntoDatabaseAndGoBack = true)
     }
 
     override fun enableDoActionTextView() {
@@ -186,7 +186,7 @@ class EditingPersonalCalendarChartFragment : Fragment(),
                     // For an existing chart the stored useful NCs are deleted first. The insert
                     // after the if/else then writes the current list, which replaces the old set.
                     // A new chart has nothing to delete.
-                    personalCalendarDao.deleteUsefulNcs(chartLocalId = calendarChart.localId)
+                    personalCalendarDao.deleteUsefulNcs(localId = calendarChart.localId)
                 }
                 personalCalendarDao.insertUsefulNcs(usefulNcs = usefulNcs)
             }
@@ -213,7 +213,7 @@ class EditingPersonalCalendarChartFragment : Fragment(),
     // region OutsideInputClickCallback
 
     override fun onOutsideInputClick(view: View) {
-        val isKeyboardVisible = KeyboardVisibilityEvent.isKeyboardVisible(activity)
+        val isKeyboardVisible = KeyboardVisibilityEvent.isKeyboardVisible(requireActivity())
         val isParametersTabSelected = getTabHost()?.currentTabTag == TAB_PARAMETERS
         // The keyboard is hidden only on the parameters tab. A click outside the input on the
         // comment tab leaves it open.
@@ -233,7 +233,7 @@ class EditingPersonalCalendarChartFragment : Fragment(),
      * runs.
      */
     private fun initKeyboardVisibilityEventListener() {
-        KeyboardVisibilityEvent.setEventListener(activity, this)
+        KeyboardVisibilityEvent.setEventListener(requireActivity(), this)
     }
 
     /**
@@ -333,20 +333,20 @@ class EditingPersonalCalendarChartFragment : Fragment(),
     private fun initDialogToolbarLayout() {
         val leftParams = DialogToolbarLayout.Params(
             typeface = Typefaces.mingLi,
-            leftText = LEFT_ARROW,
+            text = LEFT_ARROW,
             textColor = getLeftButtonTextColor(),
             textMaxLines = 1,
             textSize = 28f,
-            textWidth = getLeftButtonWidth()
+            width = getLeftButtonWidth()
         )
         val rightParams = DialogToolbarLayout.Params(
             typeface = Typefaces.notoSansDisplayRegular,
-            leftText = Langs.BT_SAVE,
+            text = Langs.BT_SAVE,
             textColor = getRightButtonTextColor(),
             textMaxLines = 1,
             textSize = 18f,
-            paddingLeft = getRightButtonPaddingStart(),
-            paddingRight = getRightButtonPaddingEnd()
+            paddingStart = getRightButtonPaddingStart(),
+            paddingEnd = getRightButtonPaddingEnd()
         )
         with(getToolbarLayout()) {
             val index = ""
@@ -528,13 +528,13 @@ class EditingPersonalCalendarChartFragment : Fragment(),
                             AppCompatResources.getColorStateList(context, R.color.tab_fepcc_text_color)
                         }
                         // SPANNABLE keeps any spans the presenter puts in the tab text.
-                        tabTextView.setText(tabText, TextView.BufferType.SPANNABLE)
-                        tabTextView.setTextSize(
+                        tabTextView?.setText(tabText, TextView.BufferType.SPANNABLE)
+                        tabTextView?.setTextSize(
                             TypedValue.COMPLEX_UNIT_PX, textSize,
                         )
-                        tabTextView.setTextColor(colorStateList)
-                        tabTextView.isAllCaps = false
-                        tabTextView.typeface = Typefaces.notoSansDisplayRegular
+                        tabTextView?.setTextColor(colorStateList)
+                        tabTextView?.isAllCaps = false
+                        tabTextView?.typeface = Typefaces.notoSansDisplayRegular
                     }
                     // Tabs are made 10% lower than their default height
                     tabView.layoutParams.height = (tabView.layoutParams.height * 0.9).toInt()
@@ -555,11 +555,11 @@ class EditingPersonalCalendarChartFragment : Fragment(),
     }
 
     private fun initParametersTabLayout() {
-        getParametersTabLayout()?.setListener(this)
+        getParametersTabLayout()?.listener = this
     }
 
     private fun initCommentTabLayout() {
-        getCommentTabLayout()?.setCommentTabLayoutListener(this)
+        getCommentTabLayout()?.commentTabLayoutListener = this
     }
 
     private fun setCommentTabText() {

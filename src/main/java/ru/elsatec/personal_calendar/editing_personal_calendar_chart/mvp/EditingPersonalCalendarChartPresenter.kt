@@ -18,13 +18,9 @@ class EditingPersonalCalendarChartPresenter(private val view: EditingPersonalCal
      */
     private val model: EditExtendedChartModel = EditExtendedChartModel()
 
-    override fun getPersonalCalendarExtendedChart(): PersonalCalendarExtendedChart? {
-        return model.getPersonalCalendarExtendedChart()
-    }
-
-    override fun setPersonalCalendarExtendedChart(value: PersonalCalendarExtendedChart?) {
-        model.setPersonalCalendarExtendedChart(value)
-    }
+    override var personalCalendarExtendedChart: PersonalCalendarExtendedChart?
+        get() = model.getPersonalCalendarExtendedChart()
+        set(value) = model.setPersonalCalendarExtendedChart(value)
 
     override fun isNewChart(): Boolean {
         return model.isNewChart()

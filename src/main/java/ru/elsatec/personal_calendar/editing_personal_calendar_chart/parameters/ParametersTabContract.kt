@@ -22,22 +22,22 @@ interface ParametersTabContract {
      * repeats these methods one for one.
      */
     interface Model {
-        fun getPersonalCalendarExtendedChart(): PersonalCalendarExtendedChart
-        fun isNewChart(): Boolean
+        val personalCalendarExtendedChart: PersonalCalendarExtendedChart?
+        val isNewChart: Boolean
         /**
          * Returned as Vector rather than List, so callers depending on these types must change if
          * this does.
          */
-        fun getChartStrengths(): Vector<String>
-        fun getMainTypeOfPersonalities(): Vector<String>
-        fun getControlsParams(): DateTimePickerControlsLayout.Params
-        fun getLoopViewsParams(): DateTimePickerLoopViewsLayout.Params
+        val chartStrengths: Vector<String>
+        val mainTypeOfPersonalities: Vector<String>
+        val controlsParams: DateTimePickerControlsLayout.Params
+        val loopViewsParams: DateTimePickerLoopViewsLayout.Params
         /**
          * The shortlist excludes the current birthplace, so the same locality is not offered
          * twice.
          */
-        fun getMaxLocalityShortlistWithoutBirthplace(): List<CppLocality>
-        fun getMaxLocalityShortlistWithoutResidencePlace(): List<CppLocality>
+        val maxLocalityShortlistWithoutBirthplace: List<CppLocality>?
+        val maxLocalityShortlistWithoutResidencePlace: List<CppLocality>?
         fun adjustBirthDateTimeWithMeanSolarTime()
         fun adjustBaZiChart()
         fun getHieroglyph(id: Int): SpannableStringBuilder
@@ -127,14 +127,14 @@ interface ParametersTabContract {
      * unchanged.
      */
     interface Presenter {
-        fun getPersonalCalendarExtendedChart(): PersonalCalendarExtendedChart
-        fun isNewChart(): Boolean
+        fun getPersonalCalendarExtendedChart(): PersonalCalendarExtendedChart?
+        val isNewChart: Boolean
         fun getChartStrengths(): Vector<String>
         fun getMainTypeOfPersonalities(): Vector<String>
-        fun getControlsParams(): DateTimePickerControlsLayout.Params
-        fun getLoopViewsParams(): DateTimePickerLoopViewsLayout.Params
-        fun getMaxLocalityShortlistWithoutBirthplace(): List<CppLocality>
-        fun getMaxLocalityShortlistWithoutResidencePlace(): List<CppLocality>
+        val controlsParams: DateTimePickerControlsLayout.Params
+        val loopViewsParams: DateTimePickerLoopViewsLayout.Params
+        fun getMaxLocalityShortlistWithoutBirthplace(): List<CppLocality>?
+        fun getMaxLocalityShortlistWithoutResidencePlace(): List<CppLocality>?
         fun adjustBirthDateTimeWithMeanSolarTime()
         fun adjustBaZiChart()
         fun getHieroglyph(id: Int): SpannableStringBuilder

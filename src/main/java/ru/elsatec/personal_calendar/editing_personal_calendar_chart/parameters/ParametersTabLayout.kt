@@ -210,7 +210,7 @@ class ParametersTabLayout(
                     // the time zone spinner, and only after that can the spinner background be
                     // recomputed.
                     isBirthLocalityAdapter -> {
-                        context.hideKeyboard(getBirthLocalityAutocompleteTextView())
+                        hideKeyboard(context, getBirthLocalityAutocompleteTextView())
                         presenter.setBirthLocality(locality)
                         presenter.addLocalityToShortlistIfNeeded(localityId)
                         // The chosen locality goes into the shortlist if absent, then moves to its
@@ -220,7 +220,7 @@ class ParametersTabLayout(
                         switchBirthLocalityTimeZoneSpinnerBackground()
                     }
                     isResidenceLocalityAdapter -> {
-                        context.hideKeyboard(getResidenceLocalityAutocompleteTextView())
+                        hideKeyboard(context, getResidenceLocalityAutocompleteTextView())
                         presenter.setResidenceLocality(locality)
                         presenter.addLocalityToShortlistIfNeeded(localityId)
                         presenter.setFirstLocalityInShortlist(localityId)
@@ -625,7 +625,7 @@ class ParametersTabLayout(
             val localityListener = object : LocalityFilter.Listener {
                 // The suggestions exclude the current birthplace, so the field never suggests the
                 // value it already holds.
-                override fun getLocalities(): MutableList<CppLocality> =
+                override val localities: List<CppLocality>? get() =
                     presenter.getMaxLocalityShortlistWithoutBirthplace()
             }
             // Requires the host context to be an Activity; any other context fails this cast.
@@ -699,7 +699,7 @@ class ParametersTabLayout(
         birthDateTime: Long,
         automaticTimeZone: String,
         customTimeZone: String
-    ): MingLiSpinnerAdapter {
+    ): MingLiSpinnerAdapter? {
         // This must run before getBirthLocalityTimeZonesObjects, which reads the time zones it
         // prepares.
         presenter.initializationBirthLocalityTimeZones(
@@ -778,7 +778,7 @@ class ParametersTabLayout(
         }
     }
 
-    private fun getChartStrengthAdapter(): MingLiSpinnerAdapter {
+    private fun getChartStrengthAdapter(): MingLiSpinnerAdapter? {
         val values = presenter.getChartStrengths()
         val items = values.toTypedArray()
         return getMingLiSpinnerAdapter(
@@ -806,7 +806,7 @@ class ParametersTabLayout(
         }
     }
 
-    private fun getMainTypeOfPersonalityAdapter(): MingLiSpinnerAdapter {
+    private fun getMainTypeOfPersonalityAdapter(): MingLiSpinnerAdapter? {
         val values = presenter.getMainTypeOfPersonalities()
         val items = values.toTypedArray()
         return getMingLiSpinnerAdapter(
@@ -925,7 +925,7 @@ class ParametersTabLayout(
         getResidenceLocalityAutocompleteTextView()?.let {
             val localityListener = object : LocalityFilter.Listener {
                 // The suggestions exclude the current residence place.
-                override fun getLocalities(): MutableList<CppLocality> =
+                override val localities: List<CppLocality>? get() =
                     presenter.getMaxLocalityShortlistWithoutResidencePlace()
             }
             val adapter = LocalityAdapter(context as Activity, localityListener)
@@ -997,7 +997,7 @@ class ParametersTabLayout(
     private fun getResidenceLocalityAdapter(
         automaticTimezone: String,
         customTimezone: String
-    ): MingLiSpinnerAdapter {
+    ): MingLiSpinnerAdapter? {
         presenter.initializationResidenceLocalityTimeZones(automaticTimezone, customTimezone)
         val timeZones = presenter.getResidenceLocalityTimeZonesObjects()
         return getMingLiSpinnerAdapter(
@@ -1103,7 +1103,7 @@ class ParametersTabLayout(
                 it.requestFocus()
                 it.setSelection(emailLength)
             }
-            context.showKeyboard(getEmailEditText())
+            showKeyboard(context, getEmailEditText())
             getEmailView()?.let {
                 it.isEnabled = false
                 it.visibility = GONE
@@ -1183,7 +1183,7 @@ class ParametersTabLayout(
                 it.requestFocus()
                 it.setSelection(phoneNumberLength)
             }
-            context.showKeyboard(getPhoneNumberEditText())
+            showKeyboard(context, getPhoneNumberEditText())
             getPhoneNumberView()?.let {
                 it.isEnabled = false
                 it.visibility = GONE

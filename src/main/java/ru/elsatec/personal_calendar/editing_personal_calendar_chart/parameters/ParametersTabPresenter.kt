@@ -20,23 +20,23 @@ class ParametersTabPresenter(private val view: ParametersTabContract.View) :
     /**
      * Returns the model's chart object directly, so changes to it are seen by the model.
      */
-    override fun getPersonalCalendarExtendedChart() = model.getPersonalCalendarExtendedChart()
+    override fun getPersonalCalendarExtendedChart() = model.personalCalendarExtendedChart
 
-    override fun isNewChart() = model.isNewChart()
+    override val isNewChart get() = model.isNewChart
 
-    override fun getChartStrengths() = model.getChartStrengths()
+    override fun getChartStrengths() = model.chartStrengths
 
-    override fun getMainTypeOfPersonalities() = model.getMainTypeOfPersonalities()
+    override fun getMainTypeOfPersonalities() = model.mainTypeOfPersonalities
 
-    override fun getControlsParams() = model.getControlsParams()
+    override val controlsParams get() = model.controlsParams
 
-    override fun getLoopViewsParams() = model.getLoopViewsParams()
+    override val loopViewsParams get() = model.loopViewsParams
 
     override fun getMaxLocalityShortlistWithoutBirthplace() =
-        model.getMaxLocalityShortlistWithoutBirthplace()
+        model.maxLocalityShortlistWithoutBirthplace
 
     override fun getMaxLocalityShortlistWithoutResidencePlace() =
-        model.getMaxLocalityShortlistWithoutResidencePlace()
+        model.maxLocalityShortlistWithoutResidencePlace
 
     override fun adjustBirthDateTimeWithMeanSolarTime() =
         model.adjustBirthDateTimeWithMeanSolarTime()

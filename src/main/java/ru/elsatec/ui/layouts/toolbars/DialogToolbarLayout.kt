@@ -48,6 +48,7 @@ class DialogToolbarLayout(
             setupTextView(params.textColor)
             setupTextView(params.textSizeUnit, params.textSize)
             params.textGravity?.let { gravity = it }
+            params.textMaxLines?.let { maxLines = it }
             setupTextView(
                 params.width,
                 params.height,
@@ -85,6 +86,7 @@ class DialogToolbarLayout(
             setupTextView(params.textColor)
             setupTextView(params.textSizeUnit, params.textSize)
             params.textGravity?.let { gravity = it }
+            params.textMaxLines?.let { maxLines = it }
             setupTextView(
                 params.width,
                 params.height,
@@ -259,7 +261,8 @@ class DialogToolbarLayout(
         val height: Int? = null,
         val paddingStart: Int? = null,
         val paddingEnd: Int? = null,
-        val textGravity: Int? = null
+        val textGravity: Int? = null,
+        val textMaxLines: Int? = null
     )
 
     interface Listener {
