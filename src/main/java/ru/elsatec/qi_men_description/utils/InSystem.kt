@@ -54,13 +54,13 @@ fun getInSystem(
             val dealDescriptionVal = deal2.toString()
 
             val walkDescription = getTitle(
-                description = walkDescriptionVal,
+                title = walkDescriptionVal,
                 textSize = TEXT_SIZE,
                 textColor = color
             )
 
             val dealDescription = getTitle(
-                description = dealDescriptionVal,
+                title = dealDescriptionVal,
                 textSize = TEXT_SIZE,
                 textColor = color
             )

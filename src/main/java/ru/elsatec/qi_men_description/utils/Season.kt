@@ -55,25 +55,25 @@ fun getSeason(timeUnit: TimeUnit, timestamp: Long, isSeasonChanged: Boolean, sea
         val seasonString = MingLiFormattedSeason()
         seasonString.seasonChangeIn = monthSeasonChangeIn
         seasonString.season = Langs.TXT_CURRENT_SEASON
-        seasonString.dayOfChange = cppSeasonBases.isDayOfChange
-        seasonString.changingWithinTwoHours = cppSeasonBases.isChangingWithinTwoHours
-        seasonString.previousTwoHoursStartTimestampInPreviousDay = cppSeasonBases.isPreviousTwoHoursStartTimestampInPreviousDay
-        seasonString.firstSeasonChange = cppSeasonBases.isFirstSeasonChange
+        seasonString.isDayOfChange = cppSeasonBases.isDayOfChange
+        seasonString.isChangingWithinTwoHours = cppSeasonBases.isChangingWithinTwoHours
+        seasonString.isPreviousTwoHoursStartTimestampInPreviousDay = cppSeasonBases.isPreviousTwoHoursStartTimestampInPreviousDay
+        seasonString.isFirstSeasonChange = cppSeasonBases.isFirstSeasonChange
         seasonString.seasonChangeTime = cppSeasonBases.seasonChangeTime
         seasonString.currentSeasonName = cppSeasonBases.currentSeasonName
         seasonString.nextSeasonName = cppSeasonBases.nextSeasonName
         seasonString.previousTwoHoursStartTimestamp = cppSeasonBases.previousTwoHoursStartTimestamp
         seasonString.twoHoursStartTimestamp = cppSeasonBases.twoHoursStartTimestamp
-        seasonString.day = isDayTimeUnit
-        seasonString.setMonthOrYear(isMonthTimeUnit || isYearLevel)
-        seasonString.setSeasonChanged(isSeasonChanged)
+        seasonString.isDay = isDayTimeUnit
+        seasonString.isMonthOrYear = isMonthTimeUnit || isYearLevel
+        seasonString.isSeasonChanged = isSeasonChanged
         // Negative literals are opaque ARGB color ints: -0x100000 is 0xFFF00000, -0x6e8097 is
         // 0xFF917F69 and -0xff7d01 is 0xFF0082FF.
         seasonString.firstSeasonChangeBackgroundColor = -0x100000
         seasonString.secondSeasonChangeBackgroundColor = -0x6e8097
         seasonString.clickableColor = -0xff7d01
         seasonString.seasonClickListener = seasonClickListener
-        builder.append(seasonString.string)
+        builder.append(seasonString.getString())
     }
 
     return builder

@@ -34,28 +34,28 @@ interface QiMenPalaceContract {
          * directly to the frame view.
          */
         val gateFrameVisibility  : Int
-        val gateChiPhase         : CppChiPhase
+        val gateChiPhase         : CppChiPhase?
         val gateHieroglyph: CppHieroglyph?
         val earthHieroglyph: CppHieroglyph?
         val starFrameVisibility  : Int
-        val starChiPhase         : CppChiPhase
+        val starChiPhase         : CppChiPhase?
         val starHieroglyph: CppHieroglyph?
-        val birdChiPhase         : CppChiPhase
+        val birdChiPhase         : CppChiPhase?
         val birdHieroglyph: CppHieroglyph?
         val divineHieroglyph: CppHieroglyph?
         val showFourthRow        : Boolean
-        val emptiness            : String
+        val emptiness            : String?
         val preparedPalaceName   : String
         val palaceDescription    : SpannableStringBuilder
         val palaceName           : String
         val spiritsAndDaemons    : SpannableStringBuilder
         val yellowFive           : SpannableStringBuilder
 
-        fun getHieroglyphName(hieroglyph: CppHieroglyph?): String
+        fun getHieroglyphName(hieroglyph: CppHieroglyph?): String?
         /**
          * Returns a View visibility constant for the brightness marker of a cell with this phase.
          */
-        fun getBrightnessVisibility(chiPhase: CppChiPhase): Int
+        fun getBrightnessVisibility(chiPhase: CppChiPhase?): Int
         fun setParams(params: QiMenPalaceModel.Params)
 
     }
@@ -69,25 +69,25 @@ interface QiMenPalaceContract {
         val ghostHieroglyph: CppHieroglyph?
         val showHieroglyphNames  : Boolean
         val gateFrameVisibility  : Int
-        val gateChiPhase         : CppChiPhase
+        val gateChiPhase         : CppChiPhase?
         val gateHieroglyph: CppHieroglyph?
         val earthHieroglyph: CppHieroglyph?
         val starFrameVisibility  : Int
-        val starChiPhase         : CppChiPhase
+        val starChiPhase         : CppChiPhase?
         val starHieroglyph: CppHieroglyph?
-        val birdChiPhase         : CppChiPhase
+        val birdChiPhase         : CppChiPhase?
         val birdHieroglyph: CppHieroglyph?
         val divineHieroglyph: CppHieroglyph?
         val showFourthRow        : Boolean
-        val emptiness            : String
+        val emptiness            : String?
         val preparedPalaceName   : String
         val palaceDescription    : SpannableStringBuilder
         val palaceName           : String
         val spiritsAndDaemons    : SpannableStringBuilder
         val yellowFive           : SpannableStringBuilder
 
-        fun getHieroglyphName(hieroglyph: CppHieroglyph?): String
-        fun getBrightnessVisibility(chiPhase: CppChiPhase): Int
+        fun getHieroglyphName(hieroglyph: CppHieroglyph?): String?
+        fun getBrightnessVisibility(chiPhase: CppChiPhase?): Int
         fun setParams(params: QiMenPalaceModel.Params)
 
     }

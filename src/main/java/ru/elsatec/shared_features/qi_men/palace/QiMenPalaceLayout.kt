@@ -252,7 +252,7 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
 
     private fun showBrightness(
         view     : View?,
-        chiPhase : CppChiPhase,
+        chiPhase : CppChiPhase?,
     ) {
         val presenter = this.presenter
         view?.visibility = presenter.getBrightnessVisibility(chiPhase)
@@ -447,7 +447,7 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
         val presenter = this.presenter
         MingLiDialog.newBuilder(context = context)
             .setTitle(title = presenter.palaceName)
-            .setSpannableMessage(message = presenter.palaceDescription)
+            .setSpannableMessage(spannableMessage = presenter.palaceDescription)
             .setPositiveButtonText(text = Langs.OK)
             .setShouldAdjustDialogSize(shouldAdjustDialogSize = true)
             .build()

@@ -74,17 +74,17 @@ class QiMenPalaceModel : QiMenPalaceContract.Model {
         this.params = params
     }
 
-    override fun getShowQiMenChart(): Boolean = params?.showQiMenChart ?: false
+    override val showQiMenChart: Boolean get() = params?.showQiMenChart ?: false
 
-    override fun getShowFirstRow(): Boolean {
+    override val showFirstRow: Boolean get() {
         return showYellowFive || showEffects
     }
 
-    override fun getShowFourthRow(): Boolean {
+    override val showFourthRow: Boolean get() {
         return showPalaceNames || showEmptinessSymbol || showSpiritsAndDaemons
     }
 
-    override fun getShowHieroglyphNames(): Boolean = params?.showHieroglyphNames ?: false
+    override val showHieroglyphNames: Boolean get() = params?.showHieroglyphNames ?: false
 
     override fun getBrightnessVisibility(chiPhase: CppChiPhase?) =
         if (params?.showBrightness ?: false && (chiPhase?.hasBrightness ?: false)) {
@@ -93,7 +93,7 @@ class QiMenPalaceModel : QiMenPalaceContract.Model {
             View.GONE
         }
 
-    override fun getEmptinessBackgroundResource(): Int {
+    override val emptinessBackgroundResource: Int get() {
         // The emptiness background needs both a background view mode and an empty cell. ICON_ONLY
         // never changes the background.
         return if (showEmptinessBackground && isEmptiness) {
@@ -103,41 +103,41 @@ class QiMenPalaceModel : QiMenPalaceContract.Model {
         }
     }
 
-    override fun getYellowFive() = buildYellowFive()
+    override val yellowFive get() = buildYellowFive()
 
-    override fun getEffects() = buildEffects()
+    override val effects get() = buildEffects()
 
-    override fun getGhostHieroglyph() = cell?.ghost
+    override val ghostHieroglyph get() = cell?.ghost
 
-    override fun getGateFrameVisibility() = getFrameVisibility(gateMain)
+    override val gateFrameVisibility get() = getFrameVisibility(gateMain)
 
-    override fun getGateChiPhase() = cell?.gateChiPhase
+    override val gateChiPhase get() = cell?.gateChiPhase
 
-    override fun getGateHieroglyph() = cell?.gate
+    override val gateHieroglyph get() = cell?.gate
 
-    override fun getEarthHieroglyph() = cell?.earth
+    override val earthHieroglyph get() = cell?.earth
 
-    override fun getStarFrameVisibility() = getFrameVisibility(starMain)
+    override val starFrameVisibility get() = getFrameVisibility(starMain)
 
-    override fun getStarChiPhase() = cell?.starChiPhase
+    override val starChiPhase get() = cell?.starChiPhase
 
-    override fun getStarHieroglyph() = cell?.star
+    override val starHieroglyph get() = cell?.star
 
-    override fun getBirdChiPhase() = cell?.birdChiPhase
+    override val birdChiPhase get() = cell?.birdChiPhase
 
-    override fun getBirdHieroglyph() = cell?.bird
+    override val birdHieroglyph get() = cell?.bird
 
-    override fun getDivineHieroglyph() = cell?.divine
+    override val divineHieroglyph get() = cell?.divine
 
-    override fun getPreparedPalaceName() = buildPalace()
+    override val preparedPalaceName get() = buildPalace()
 
-    override fun getEmptiness() = buildEmptiness()
+    override val emptiness get() = buildEmptiness()
 
-    override fun getSpiritsAndDaemons() = buildSpiritsAndDaemons()
+    override val spiritsAndDaemons get() = buildSpiritsAndDaemons()
 
-    override fun getPalaceName() = params?.palaceName ?: ""
+    override val palaceName get() = params?.palaceName ?: ""
 
-    override fun getPalaceDescription() = buildPalaceDescription()
+    override val palaceDescription get() = buildPalaceDescription()
 
     private val cell get() = params?.cell
 
@@ -292,7 +292,7 @@ class QiMenPalaceModel : QiMenPalaceContract.Model {
 
     private fun buildPalace(): String {
         // The name gets a trailing space. Hidden or blank names give an empty string.
-        return if (showPalaceNames && getPalaceName().isNotEmpty()) "${getPalaceName()} " else ""
+        return if (showPalaceNames && palaceName.isNotEmpty()) "${palaceName} " else ""
     }
 
     private fun buildEmptiness(): String? {
@@ -429,7 +429,7 @@ class QiMenPalaceModel : QiMenPalaceContract.Model {
             // The description is always built for the hour unit, whatever the spirits-and-daemons
             // mode is.
             timeUnit = TimeUnit.HOUR
-            palaceName = this@QiMenPalaceModel.getPalaceName()
+            palaceName = this@QiMenPalaceModel.palaceName
             hourEmptiness = this@QiMenPalaceModel.hourEmptiness
             isSubscriptionValid = params?.isSubscriptionValid ?: false
             showEffects = this@QiMenPalaceModel.showEffects

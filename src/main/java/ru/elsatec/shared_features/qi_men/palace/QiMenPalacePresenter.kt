@@ -39,55 +39,55 @@ class QiMenPalacePresenter(
     override val yellowFive: SpannableStringBuilder
         get() = model.yellowFive
 
-    override fun getBrightnessVisibility(chiPhase: CppChiPhase) =
+    override fun getBrightnessVisibility(chiPhase: CppChiPhase?) =
         model.getBrightnessVisibility(chiPhase)
 
     override val effects: SpannableStringBuilder
         get() = model.effects
 
-    override val ghostHieroglyph: CppHieroglyph
+    override val ghostHieroglyph: CppHieroglyph?
         get() = model.ghostHieroglyph
 
     override val gateFrameVisibility: Int
         get() = model.gateFrameVisibility
 
-    override val gateChiPhase: CppChiPhase
+    override val gateChiPhase: CppChiPhase?
         get() = model.gateChiPhase
 
-    override val gateHieroglyph: CppHieroglyph
+    override val gateHieroglyph: CppHieroglyph?
         get() = model.gateHieroglyph
 
-    override val earthHieroglyph: CppHieroglyph
+    override val earthHieroglyph: CppHieroglyph?
         get() = model.earthHieroglyph
 
     override val starFrameVisibility: Int
         get() = model.starFrameVisibility
 
-    override val starChiPhase: CppChiPhase
+    override val starChiPhase: CppChiPhase?
         get() = model.starChiPhase
 
-    override val starHieroglyph: CppHieroglyph
+    override val starHieroglyph: CppHieroglyph?
         get() = model.starHieroglyph
 
-    override val birdChiPhase: CppChiPhase
+    override val birdChiPhase: CppChiPhase?
         get() = model.birdChiPhase
 
-    override val birdHieroglyph: CppHieroglyph
+    override val birdHieroglyph: CppHieroglyph?
         get() = model.birdHieroglyph
 
-    override val divineHieroglyph: CppHieroglyph
+    override val divineHieroglyph: CppHieroglyph?
         get() = model.divineHieroglyph
 
     override val preparedPalaceName: String
         get() = model.preparedPalaceName
 
-    override val emptiness: String
+    override val emptiness: String?
         get() = model.emptiness
 
     override val spiritsAndDaemons: SpannableStringBuilder
         get() = model.spiritsAndDaemons
 
-    override fun getHieroglyphName(hieroglyph: CppHieroglyph) =
+    override fun getHieroglyphName(hieroglyph: CppHieroglyph?) =
         model.getHieroglyphName(hieroglyph)
 
     override val palaceName: String

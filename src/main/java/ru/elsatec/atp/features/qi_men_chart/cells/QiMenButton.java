@@ -54,7 +54,7 @@ import ru.elsatec.shared_features.qi_men.palace_description.QiMenPalaceDescripti
  * Draws one palace cell of the chart: hieroglyphs, frames, effect marks and spirits-and-daemons
  * marks. A click opens that palace's description with buttons leading to its neighbours.
  */
-public class QiMenButton extends Button implements QiMenListener, OnClickListener {
+public class QiMenButton extends Button implements QiMenListener, View.OnClickListener {
 
 	private static final String[] SPIRITS_AND_DAEMONS_SYMBOLS_BY_HOUR = {"\u265A", "\u265E", "\u273F"};
 	private static final String[] SPIRITS_AND_DAEMONS_SYMBOLS_BY_DAY = {"\u2654", "\u2658", "\u2740"};
