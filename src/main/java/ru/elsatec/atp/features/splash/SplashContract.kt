@@ -28,12 +28,12 @@ interface SplashContract {
         fun getAppId(context: Context?): String
         fun getVersionNameAndCodeWithPrefix(context: Context?): String
         fun getMessageAboutPermissions(context: Context): SpannableStringBuilder
-        fun isTongShuAlmanac(context: Context): Boolean
+        fun isTongShuAlmanac(context: Context?): Boolean
         fun writePreferences()
         fun executeOnInvalidPreferences()
         fun clearSyncDatabase()
-        fun getLinkAppId(context: Context): String
-        fun getDeviceId(context: Context): String
+        fun getLinkAppId(context: Context?): String
+        fun getDeviceId(context: Context?): String
         fun getAppName(context: Context?): String?
         fun fetchPersonalCalendar(context: Context?)
     }
@@ -49,12 +49,12 @@ interface SplashContract {
         fun getAppId(context: Context?): String
         fun getVersionNameAndCodeWithPrefix(context: Context?): String
         fun getMessageAboutPermissions(context: Context): SpannableStringBuilder
-        fun isTongShuAlmanac(context: Context): Boolean
+        fun isTongShuAlmanac(context: Context?): Boolean
         fun writePreferences()
         fun executeOnInvalidPreferences()
         fun clearSyncDatabase()
-        fun getLinkAppId(context: Context): String
-        fun getDeviceId(context: Context): String
+        fun getLinkAppId(context: Context?): String
+        fun getDeviceId(context: Context?): String
         fun fetchPersonalCalendar(context: Context?)
     }
 }

@@ -48,39 +48,45 @@ internal val ATTENTION = String.format("%c", 10787)
  */
 class SplashModel : SplashContract.Model
 {
-    override fun getTopImageId(): Int
+    override val topImageId: Int
+        get()
     {
         return if (isEnglishLanguage()) R.drawable.splash_top_en
                else                     R.drawable.splash_top_ru
     }
 
-    override fun getMingLiLogoImageId(): Int
+    override val mingLiLogoImageId: Int
+        get()
     {
         return if (isEnglishLanguage()) ru.elsatec.graphics.R.drawable.bg_big_ming_li_logo_lang_en
                else                     ru.elsatec.graphics.R.drawable.bg_big_ming_li_logo_lang_ru
     }
 
-    override fun isValidPreferences(): Boolean
+    override val isValidPreferences: Boolean
+        get()
     {
         return cppLibrary.isValidPreferences
     }
 
-    override fun getUserEmail(): String
+    override val userEmail: String
+        get()
     {
         return CppSyncPreferences.getUserEmail()
     }
 
-    override fun getDeviceName(): String
+    override val deviceName: String
+        get()
     {
         return ru.elsatec.atp.getDeviceName()
     }
 
-    override fun getLocalityDatabaseUpdateTime(): Long
+    override var localityDatabaseUpdateTime: Long
+        get()
     {
         return CppBasicPreferences.getLocalityDatabaseUpdateTime()
     }
 
-    override fun setLocalityDatabaseUpdateTime(value: Long)
+        set(value)
     {
         CppBasicPreferences.setLocalityDatabaseUpdateTime(value)
     }

@@ -13,39 +13,45 @@ class SplashPresenter(private val view: SplashFragment) : SplashContract.Present
     // conflict.
     private val model: SplashModel = SplashModel()
 
-    override fun getTopImageId(): Int
+    override val topImageId: Int
+        get()
     {
-        return model.getTopImageId()
+        return model.topImageId
     }
 
-    override fun getMingLiLogoImageId(): Int
+    override val mingLiLogoImageId: Int
+        get()
     {
-        return model.getMingLiLogoImageId()
+        return model.mingLiLogoImageId
     }
 
-    override fun isValidPreferences(): Boolean
+    override val isValidPreferences: Boolean
+        get()
     {
-        return model.isValidPreferences()
+        return model.isValidPreferences
     }
 
-    override fun getUserEmail(): String
+    override val userEmail: String
+        get()
     {
-        return model.getUserEmail()
+        return model.userEmail
     }
 
-    override fun getDeviceName(): String
+    override val deviceName: String
+        get()
     {
-        return model.getDeviceName()
+        return model.deviceName
     }
 
-    override fun getLocalityDatabaseUpdateTime(): Long
+    override var localityDatabaseUpdateTime: Long
+        get()
     {
-        return model.getLocalityDatabaseUpdateTime()
+        return model.localityDatabaseUpdateTime
     }
 
-    override fun setLocalityDatabaseUpdateTime(value: Long)
+        set(value)
     {
-        model.setLocalityDatabaseUpdateTime(value)
+        model.localityDatabaseUpdateTime = value
     }
 
     // A null context makes this a no-op.
