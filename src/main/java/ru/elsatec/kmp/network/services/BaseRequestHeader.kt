@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Suppress("CanBeParameter")
 @Serializable
-internal data class BaseRequestHeader(
+data class BaseRequestHeader(
     override val appId: String,
     override val appBuildNumber: Int,
     override val deviceId: String,

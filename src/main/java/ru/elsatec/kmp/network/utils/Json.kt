@@ -18,14 +18,13 @@ val configuredJsonDebug: Json
         prettyPrint = true
     }
 
-fun getPrettyJsonString(string: String): String? {
-    return try {
+val String.prettyJsonString: String?
+    get() = try {
         val json = Json { prettyPrint = true }
-        val jsonElement = json.parseToJsonElement(string)
+        val jsonElement = json.parseToJsonElement(this)
         json.encodeToString(jsonElement)
 
     } catch (e: Exception) {
         // Text that is not valid JSON yields null.
         null
     }
-}

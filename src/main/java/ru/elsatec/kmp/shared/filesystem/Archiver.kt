@@ -30,7 +30,7 @@ object Archiver {
             // temp file name.
             val tmpFileName =
                 "ungzipped_" + destination.file.baseName + "_" + GMTDate().timestamp
-            val tempFile = VFile(tmpFileName, VFileMode.TEMP)
+            val tempFile = VFile(arrayOf(tmpFileName), VFileMode.TEMP)
             val gZipSize = GzipArchiver.extract(content, tempFile)
             Napier.d { "Extracted gzip file to '$tempFile' (compressed ${content.count()} bytes -> uncompressed $gZipSize bytes" }
             // Tar.extract reports failure by returning false rather than throwing, so the temp

@@ -51,7 +51,7 @@ object FileManager {
     }
 
     suspend fun deleteDirectory(path: String): Int {
-        return platformVfs[path].delete()
+        return getPlatformVfs()[path].delete()
             .let { deleted ->
                 if (deleted) 0 else -1
             }

@@ -2,8 +2,8 @@ package ru.elsatec.kmp.shared.filesystem
 
 import korlibs.io.file.VfsFile
 import korlibs.io.file.combine
-import korlibs.io.file.getBaseName
-import korlibs.io.file.getPathInfo
+import korlibs.io.file.baseName
+import korlibs.io.file.pathInfo
 import korlibs.io.file.std.createZipFromTree
 import korlibs.io.file.std.tempVfs
 
@@ -38,7 +38,7 @@ class VFile constructor(
 
             for (child in path) {
                 val path1 = file[child].pathInfo
-                file = VfsFile(file.vfs, combine(file.pathInfo, path1))
+                file = VfsFile(file.vfs, file.pathInfo.combine(path1).fullPath)
             }
 
             return file.path
@@ -61,10 +61,9 @@ class VFile constructor(
      */
     operator fun get(path: String): VFile = VFile(
         path = arrayOf(
-            combine(
-                combinedPath.getPathInfo(),
-                path.getPathInfo()
-            )
+            combinedPath.pathInfo.combine(
+                path.pathInfo
+            ).fullPath
         ),
         mode = mode
     )
@@ -108,7 +107,7 @@ class VFile constructor(
      * after the copy returns, so a failed copy leaves it in place.
      */
     suspend fun move(to: VFile) {
-        val target = to[file.getBaseName()]
+        val target = to[file.baseName]
         copy(target)
         delete()
     }

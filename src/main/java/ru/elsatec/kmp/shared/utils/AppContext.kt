@@ -3,7 +3,7 @@ package ru.elsatec.kmp.shared.utils
 import android.content.Context
 import java.lang.ref.WeakReference
 
-actual object AppContext {
+object AppContext {
     private var value: WeakReference<Context>? = null
 
     fun set(context: Context) {

@@ -1,6 +1,6 @@
 package ru.elsatec.kmp.shared.utils
 
-internal actual fun getReflectionStackTrace(): List<ReflectionStackTraceElement> {
+internal fun getReflectionStackTrace(): List<ReflectionStackTraceElement> {
     return Thread.currentThread().stackTrace.map {
         ReflectionStackTraceElement(
             it.toString(),
@@ -14,6 +14,6 @@ internal actual fun getReflectionStackTrace(): List<ReflectionStackTraceElement>
 /**
  * Exact, case-sensitive comparison against the fully qualified class name.
  */
-internal actual fun reflectionIsElementMatching(element: ReflectionStackTraceElement, value: String): Boolean {
+internal fun reflectionIsElementMatching(element: ReflectionStackTraceElement, value: String): Boolean {
     return element.qualifiedClassName == value
 }

@@ -11,7 +11,7 @@ import ru.elsatec.kmp.shared.utils.UnixDateTimeSerializer
  * encoding.
  */
 @Serializable
-internal data class Record(
+data class Record(
     val id: Long,
     override val localId: Long,
     @Serializable(with = UnixDateTimeSerializer::class)

@@ -6,6 +6,6 @@ import kotlinx.serialization.Serializable
  * Serializable model holding only remoteId, for payloads that need nothing more.
  */
 @Serializable
-internal data class RemoteRecord(
+data class RemoteRecord(
     override val remoteId: Long
 ) : RemoteId

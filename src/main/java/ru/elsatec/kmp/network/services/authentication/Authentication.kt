@@ -13,6 +13,7 @@ import korlibs.io.compression.compress
 import korlibs.io.compression.deflate.ZLib
 import korlibs.io.lang.toByteArray
 import korlibs.io.lang.format
+import kotlinx.serialization.encodeToString
 import ru.elsatec.kmp.network.Domains
 import ru.elsatec.kmp.network.clients.http.deflateGzipHttpClient
 import ru.elsatec.kmp.network.services.BaseRequestHeader
@@ -45,7 +46,7 @@ class Authentication(private val login: String, private val password: String) {
         val bytes = with(configuredJson) { encodeToString(header) }.toByteArray()
         val compressed = bytes.compress(method = ZLib)
         
-        val url = Domains.getUrl(domain = domain, path = API)
+        val url = Domains.getUrl(domain = domain, api = API)
         val response = deflateGzipHttpClient.post(url) {
             headers { append(HttpHeaders.Authorization, prepareAuthorizationValue(login = login, password = password)) }
             contentType(ContentType.Application.Json)
@@ -65,7 +66,7 @@ class Authentication(private val login: String, private val password: String) {
     
     // "login:md5(password)" encoded as Base64
     private fun encodeLoginPassword(login: String, password: String): String =
-        Base64.encode(FORMAT_LOGIN_PASSWORD.format(login, password.md5Hash()).toByteArray())
+        Base64.encode(FORMAT_LOGIN_PASSWORD.format(login, md5Hash(password)).toByteArray())
     
     private fun prepareAuthorizationValue(login: String, password: String): String =
         FORMAT_BASIC.format(encodeLoginPassword(login, password))

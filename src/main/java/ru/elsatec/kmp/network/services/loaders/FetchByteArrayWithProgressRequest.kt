@@ -40,7 +40,7 @@ internal class FetchByteArrayWithProgressRequest<T>(
                     if (twoStepDownloader.shouldWrapHeader) {
                         val requestHeaderWrapper =
                             TwoStepSynchronizationWrappedRequestHeader(
-                                otherServicesHeader = requestHeader
+                                header = requestHeader
                             )
                         encodeToString(
                             TwoStepSynchronizationWrappedRequestHeader.serializer(requestSerializer),
@@ -70,7 +70,7 @@ internal class FetchByteArrayWithProgressRequest<T>(
                 val updateDate = response.headers["UpdateDate"]?.toLong() ?: -1L
                 // The server reports an empty file, so there is nothing to read.
                 if (fileSize == 0L) {
-                    return@execute FileDownloader.RawResult(byteArray = byteArrayOf(), updatedAt = updateDate)
+                    return@execute FileDownloader.RawResult(byteArray = byteArrayOf(), updateDate = updateDate)
                 }
                 do {
                     // readAvailable returns -1 once the channel is closed, which ends the loop. 0
@@ -85,7 +85,7 @@ internal class FetchByteArrayWithProgressRequest<T>(
                         mainScope { onProgress(totalBytesRead, fileSize) }
                     }
                 } while (bytesRead >= 0)
-                return@execute FileDownloader.RawResult(byteArray = result, updatedAt = updateDate)
+                return@execute FileDownloader.RawResult(byteArray = result, updateDate = updateDate)
             }
         } catch (e: Exception) {
             Napier.e(message = FetchByteArrayWithProgressErrorMessage(e))

@@ -73,7 +73,7 @@ open class FileDownloader(val directoryPath: VFile, val filename: String): TwoSt
 
     suspend inline fun <reified T> fetch(requestHeader: T): Boolean = ioMainScope {
         try {
-            val response = fetchResponse(requestHeader)
+            val response = fetchResponse(requestHeader)!!
 
             if (!response.status.isSuccess()) {
                 deleteFile()

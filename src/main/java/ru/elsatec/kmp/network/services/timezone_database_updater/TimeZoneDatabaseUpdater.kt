@@ -121,7 +121,7 @@ internal class TimeZoneDatabaseUpdater {
 
         ftpClient.changeDirectory("tz")
 
-        return ftpClient.downloadFile(remoteFileName = TZDATA_LATEST_NAME)
+        return ftpClient.downloadFile(fileName = TZDATA_LATEST_NAME)
     }
 
     /**
@@ -150,7 +150,7 @@ internal class TimeZoneDatabaseUpdater {
 
         connect(ftpClient)
 
-        val httpVersionContents = ftpClient.downloadFile(remoteFileName = "/tz/tzdb/version")
+        val httpVersionContents = ftpClient.downloadFile(fileName = "/tz/tzdb/version")
 
         val remoteVersion = httpVersionContents?.decodeToString()?.removeSuffix("\n")
 

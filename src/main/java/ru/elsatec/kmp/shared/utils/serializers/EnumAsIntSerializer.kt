@@ -8,20 +8,20 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 
 /**
- * Stores an enum as a single INT through caller-supplied mappings; deserialize must handle every
+ * Stores an enum as a single INT through caller-supplied mappings; decodeFromValue must handle every
  * int it can be given, because the decoded value is passed straight to it.
  */
-open class EnumAsIntSerializer<T : Enum<*>>(
+open class EnumAsIntSerializer<T : Enum<*>?>(
     serialName: String,
-    val serialize: (T) -> Int?,
-    val deserialize: (Int) -> T
+    val encodeToValue: (T) -> Int?,
+    val decodeFromValue: (Int) -> T
 ) : KSerializer<T> {
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(serialName, PrimitiveKind.INT)
 
     override fun serialize(encoder: Encoder, value: T) {
         // When the mapping returns null, nothing is written for this value.
-        serialize.invoke(value)?.let(encoder::encodeInt)
+        encodeToValue.invoke(value)?.let(encoder::encodeInt)
     }
 
-    override fun deserialize(decoder: Decoder): T = decoder.decodeInt().let(deserialize)
+    override fun deserialize(decoder: Decoder): T = decoder.decodeInt().let(decodeFromValue)
 }

@@ -32,7 +32,7 @@ class GoogleDirectionsSet {
     class Leg(
         var distance: String = "",
         var duration: String = "",
-        var points: List<Coordinate> = arrayListOf(),
+        var points: MutableList<Coordinate> = arrayListOf(),
     )
 
 }

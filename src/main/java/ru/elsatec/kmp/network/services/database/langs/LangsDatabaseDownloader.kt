@@ -163,7 +163,7 @@ class LangsDatabaseDownloader(
     private suspend fun extractDatabase() {
         val archive = directoryPath.get(filename)
         val databaseFile = directoryPath.get(databaseFilename)
-        Archiver.Gzip.extract(zipSrc = archive, targetDir = databaseFile)
+        Archiver.Gzip.extract(archive = archive, destination = databaseFile)
     }
 
     private suspend fun deleteArchive() {

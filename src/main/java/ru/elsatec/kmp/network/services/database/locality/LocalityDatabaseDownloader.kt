@@ -2,7 +2,7 @@ package ru.elsatec.kmp.network.services.database.locality
 
 import io.github.aakira.napier.Napier
 import io.ktor.client.statement.HttpResponse
-import korlibs.time.TimeSpan
+import korlibs.time.days
 import kotlinx.serialization.Serializable
 import ru.elsatec.kmp.network.clients.http.deflateHttpClient
 import ru.elsatec.kmp.network.services.loaders.FileDownloader
@@ -51,7 +51,7 @@ class LocalityDatabaseDownloader(
         onProgress: (Long, Long) -> Unit
     ): Result {
         try {
-            val updatePeriodDuration = TimeSpan.fromDays(updatePeriodInDays)
+            val updatePeriodDuration = updatePeriodInDays.days
             // Period in whole seconds: 7 days gives 7 × 86400 = 604800, added to the last update
             // date.
             val updatePeriod = updatePeriodDuration.seconds.toLong()

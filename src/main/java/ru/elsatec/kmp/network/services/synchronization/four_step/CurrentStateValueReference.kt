@@ -11,7 +11,7 @@ internal object CurrentStateValueReference: PropertyReference1Impl(
     /**
      * The unchecked cast throws ClassCastException for any receiver other than a CurrentState.
      */
-    override fun get(receiver: Any): Any {
+    override fun get(receiver: Any?): Any? {
         return (receiver as FourStepSynchronizationClasses.CurrentState).value
     }
 }

@@ -93,7 +93,7 @@ open class FourStepSynchronization(
     ): FourStepSynchronizationClasses.State3ResponseHeader {
         val state2RequestHeader = FourStepSynchronizationClasses.State2RequestHeader(
             header = header,
-            updatedRecords = updatedRecords
+            getUpdatedRecords = updatedRecords
         )
         return fetchResponse(state2RequestHeader)!!
             .call.body<FourStepSynchronizationClasses.State3ResponseHeader>()

@@ -58,7 +58,7 @@ internal class FetchResponseRequest(
                 Domains.getUrl(domain, synchronization.api)
             ) {
                 setBody(compressedRequestBody)
-                timeout(responseTimeoutConfig)
+                timeout(responseTimeout)
             }
 
             // A non-2xx status returns null instead of throwing, so the caller does not try

@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable
  * Only productId must be non-null; title and info may be decoded as null.
  */
 @Serializable
-internal data class Purchase(
+data class Purchase(
     val productId: Int,
     val localizedTitle: String?,
     val info: String?

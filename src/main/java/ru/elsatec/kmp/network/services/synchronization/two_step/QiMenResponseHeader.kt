@@ -6,7 +6,7 @@ import ru.elsatec.kmp.shared.utils.UnixDateTime
 /**
  * All three members are mutable and nullable, so any may stay unset.
  */
-internal interface QiMenResponseHeader {
+interface QiMenResponseHeader {
     var payedQimen: UnixDateTime?
     var payedQimenDaysLeft: Int?
     var payedQimenStatus: SubscriptionStatus?

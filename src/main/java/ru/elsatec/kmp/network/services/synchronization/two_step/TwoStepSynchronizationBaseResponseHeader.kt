@@ -9,9 +9,9 @@ import ru.elsatec.kmp.shared.utils.UnixDateTime
  * Fields shared by every two-step synchronization response header. All of them are mutable.
  */
 interface TwoStepSynchronizationBaseResponseHeader {
-    var debug: BooleanInt
-    var role: UserRole
-    var status: SynchronizationStatus
-    var syncTimeLite: UnixDateTime
-    var isAccountDeleted: BooleanInt
+    var debug: BooleanInt?
+    var role: UserRole?
+    var status: SynchronizationStatus?
+    var syncTimeLite: UnixDateTime?
+    var isAccountDeleted: BooleanInt?
 }

@@ -1,6 +1,7 @@
 package ru.elsatec.kmp.network.services.synchronization.two_step
 
 import io.github.aakira.napier.Napier
+import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.post
 import io.ktor.client.request.setBody
@@ -13,7 +14,7 @@ import kotlinx.serialization.encodeToString
 import ru.elsatec.kmp.network.Domains
 import ru.elsatec.kmp.network.utils.configuredJson
 import ru.elsatec.kmp.network.utils.configuredJsonDebug
-import ru.elsatec.kmp.network.utils.getPrettyJsonString
+import ru.elsatec.kmp.network.utils.prettyJsonString
 
 /**
  * Failures are logged and rethrown, so callers get either an exception, null for a non-2xx status,
@@ -78,7 +79,7 @@ internal suspend inline fun <reified RequestHeader : Any> TwoStepSynchronization
                         Napier.d { "Response body is too long" }
                     } else if (printResponseBody) {
                         val formattedText =
-                            bodyAsText.getPrettyJsonString() ?: bodyAsText
+                            bodyAsText.prettyJsonString ?: bodyAsText
 
                         Napier.d { "Response body as text: $formattedText" }
                     }
@@ -96,4 +97,19 @@ internal suspend inline fun <reified RequestHeader : Any> TwoStepSynchronization
 
         throw ex
     }
+}
+
+/**
+ * The time limit and log lines that the other fetch-response variants share with this one.
+ */
+const val TwoStepSynchronizationFetchResponseTimeout = 5000L
+const val TwoStepSynchronizationFetchResponseEmptyBodyLog = "Response body is empty"
+const val TwoStepSynchronizationFetchResponseLargeBodyLog = "Response body is too long"
+const val emptyBodyMessage = TwoStepSynchronizationFetchResponseEmptyBodyLog
+const val longBodyMessage = TwoStepSynchronizationFetchResponseLargeBodyLog
+
+val responseTimeout: HttpTimeoutConfig.() -> Unit = {
+    requestTimeoutMillis = TwoStepSynchronizationFetchResponseTimeout
+    connectTimeoutMillis = TwoStepSynchronizationFetchResponseTimeout
+    socketTimeoutMillis = TwoStepSynchronizationFetchResponseTimeout
 }
