@@ -1,0 +1,50 @@
+package ru.elsatec.testing;
+
+import android.content.Context;
+
+import java.lang.reflect.Field;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.RuntimeEnvironment;
+
+import ru.elsatec.common.CppLibrary;
+import ru.elsatec.stubs.ShadowCppAppConfig;
+
+/**
+ * Robolectric keeps one class loader across tests, so the app's singletons would carry a former
+ * test's state (its files folder, its preferences). This rule forgets them after each test:
+ * CppLibrary.instance, App.instance, velsatro Application.INSTANCE and the app configuration the
+ * start set. Use it as {@code @get:Rule val appState = AppStateRule()} (Kotlin) or
+ * {@code @Rule public AppStateRule appState = new AppStateRule();} (Java).
+ * prepareLibrary() prepares the native library's folders as App.onCreate does, for tests that run
+ * under a plain Application.
+ */
+public class AppStateRule extends ExternalResource {
+
+    public CppLibrary prepareLibrary() {
+        Context context = RuntimeEnvironment.getApplication();
+        CppLibrary library = CppLibrary.getInstance(context);
+        library.prepareLibrary(context, "test-device", "test");
+        return library;
+    }
+
+    @Override
+    protected void after() {
+        reset("ru.elsatec.common.CppLibrary", "instance");
+        reset("ru.elsatec.atp.features.app.App", "instance");
+        reset("velsatro.app.Application", "INSTANCE");
+        ShadowCppAppConfig.reset();
+    }
+
+    private static void reset(String className, String fieldName) {
+        try {
+            Field field = Class.forName(className).getDeclaredField(fieldName);
+            field.setAccessible(true);
+            field.set(null, null);
+        } catch (ClassNotFoundException notInTheBuild) {
+            // App joins the build with the start; until then there is nothing to reset.
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}

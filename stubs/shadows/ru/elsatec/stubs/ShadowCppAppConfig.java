@@ -1,0 +1,72 @@
+package ru.elsatec.stubs;
+
+import java.util.Vector;
+
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
+import ru.elsatec.common.config.CppAppConfig;
+import ru.elsatec.common.preferences.CppBasicPreferences;
+
+/**
+ * Stands in for the app configuration of the native library MingLiCommon: the default year and
+ * device id are kept here; on start (and on "current date") the current timestamp returns to now
+ * when the "return to current date" mode says so (right away, or after the minutes spent in the
+ * background).
+ */
+@Implements(value = CppAppConfig.class, isInAndroidSdk = false)
+public class ShadowCppAppConfig {
+
+    static int defaultYear;
+    private static String deviceId;
+
+    /** Test support: forget the values a former start set. */
+    public static void reset() {
+        defaultYear = 0;
+        deviceId = null;
+    }
+
+    @Implementation
+    protected static void initOffsets() {
+    }
+
+    @Implementation
+    protected static int getDefaultYear() {
+        return defaultYear;
+    }
+
+    @Implementation
+    protected static void setDefaultYear(int year) {
+        defaultYear = year;
+    }
+
+    @Implementation
+    protected static void configureDateOnStart(int app, double latitude, double longitude, String timeZone,
+                                               int timeAdjustmentType, boolean useDoubleHourOfRat,
+                                               Vector<Integer> years) {
+        long now = System.currentTimeMillis() / 1000L;
+        int minutes = CppBasicPreferences.getReturnToCurrentDateMode().getReturnToCurrentDateMode();
+        Long enteredBackground = CppBasicPreferences.getEnterBackgroundTime();
+        long away = enteredBackground == null || enteredBackground == 0L ? Long.MAX_VALUE : now - enteredBackground;
+        if (minutes == 0 || (minutes > 0 && away >= minutes * 60L)) {
+            CppBasicPreferences.setCurrentTimestamp(now);
+        }
+    }
+
+    @Implementation
+    protected static void setCurrentDate(int app, double latitude, double longitude, String timeZone,
+                                         int timeAdjustmentType, boolean useDoubleHourOfRat,
+                                         Vector<Integer> years) {
+        CppBasicPreferences.setCurrentTimestamp(System.currentTimeMillis() / 1000L);
+    }
+
+    @Implementation
+    protected static String getDeviceId() {
+        return deviceId;
+    }
+
+    @Implementation
+    protected static void setDeviceId(String id) {
+        deviceId = id;
+    }
+}
