@@ -20,3 +20,6 @@ fun convert(md5: String): String {
     // If MD5 is unavailable, the input comes back unhashed.
     return md5
 }
+
+@JvmName("convertExtension")
+fun String.convert(): String = convert(this)

@@ -46,71 +46,71 @@ const val REQUEST_CODE_SHOW_APP_SETTINGS_ACTIVITY = 1101
 
 /* Has permission */
 
-fun hasReadPhoneStatePermissionGranted(context: Context?): Boolean {
-    return hasPermissionGranted(context, READ_PHONE_STATE)
+fun Context?.hasReadPhoneStatePermissionGranted(): Boolean {
+    return hasPermissionGranted(this, READ_PHONE_STATE)
 }
 
-fun hasReadPhoneStatePermissionNotGranted(context: Context?): Boolean {
-    return hasPermissionNotGranted(context, READ_PHONE_STATE)
+fun Context?.hasReadPhoneStatePermissionNotGranted(): Boolean {
+    return hasPermissionNotGranted(this, READ_PHONE_STATE)
 }
 
-fun hasReadExternalStoragePermissionGranted(context: Context?): Boolean {
-    return hasPermissionGranted(context, READ_EXTERNAL_STORAGE)
+fun Context?.hasReadExternalStoragePermissionGranted(): Boolean {
+    return hasPermissionGranted(this, READ_EXTERNAL_STORAGE)
 }
 
-fun hasReadExternalStoragePermissionNotGranted(context: Context?): Boolean {
-    return hasPermissionNotGranted(context, READ_EXTERNAL_STORAGE)
+fun Context?.hasReadExternalStoragePermissionNotGranted(): Boolean {
+    return hasPermissionNotGranted(this, READ_EXTERNAL_STORAGE)
 }
 
-fun hasWriteExternalStoragePermissionGranted(context: Context?): Boolean {
-    return hasPermissionGranted(context, WRITE_EXTERNAL_STORAGE)
+fun Context?.hasWriteExternalStoragePermissionGranted(): Boolean {
+    return hasPermissionGranted(this, WRITE_EXTERNAL_STORAGE)
 }
 
-fun hasWriteExternalStoragePermissionNotGranted(context: Context?): Boolean {
-    return hasPermissionNotGranted(context, WRITE_EXTERNAL_STORAGE)
+fun Context?.hasWriteExternalStoragePermissionNotGranted(): Boolean {
+    return hasPermissionNotGranted(this, WRITE_EXTERNAL_STORAGE)
 }
 
-fun hasReadCalendarPermissionGranted(context: Context?): Boolean {
-    return hasPermissionGranted(context, READ_CALENDAR)
+fun Context?.hasReadCalendarPermissionGranted(): Boolean {
+    return hasPermissionGranted(this, READ_CALENDAR)
 }
 
-fun hasReadCalendarPermissionNotGranted(context: Context?): Boolean {
-    return hasPermissionNotGranted(context, READ_CALENDAR)
+fun Context?.hasReadCalendarPermissionNotGranted(): Boolean {
+    return hasPermissionNotGranted(this, READ_CALENDAR)
 }
 
-fun hasWriteCalendarPermissionGranted(context: Context?): Boolean {
-    return hasPermissionGranted(context, WRITE_CALENDAR)
+fun Context?.hasWriteCalendarPermissionGranted(): Boolean {
+    return hasPermissionGranted(this, WRITE_CALENDAR)
 }
 
-fun hasWriteCalendarPermissionNotGranted(context: Context?): Boolean {
-    return hasPermissionNotGranted(context, WRITE_CALENDAR)
+fun Context?.hasWriteCalendarPermissionNotGranted(): Boolean {
+    return hasPermissionNotGranted(this, WRITE_CALENDAR)
 }
 
 /**
  * Settings.System.canWrite exists only from API 23.
  */
-fun hasWriteSettingsPermissionGranted(context: Context?): Boolean {
-    return Settings.System.canWrite(context)
+fun Context?.hasWriteSettingsPermissionGranted(): Boolean {
+    return Settings.System.canWrite(this)
 }
 
 /* Should show request permission rationale */
 
-fun shouldShowRequestReadPhoneStatePermissionRationale(activity: Activity?): Boolean {
-    return shouldShowRequestPermissionRationale(activity, READ_PHONE_STATE)
+fun Activity?.shouldShowRequestReadPhoneStatePermissionRationale(): Boolean {
+    return shouldShowRequestPermissionRationale(this, READ_PHONE_STATE)
 }
 
-fun shouldShowRequestWriteExternalStoragePermissionRationale(activity: Activity?): Boolean {
-    return shouldShowRequestPermissionRationale(activity, WRITE_EXTERNAL_STORAGE)
+fun Activity?.shouldShowRequestWriteExternalStoragePermissionRationale(): Boolean {
+    return shouldShowRequestPermissionRationale(this, WRITE_EXTERNAL_STORAGE)
 }
 
-fun shouldShowRequestWriteCalendarPermissionRationale(activity: Activity?): Boolean {
-    return shouldShowRequestPermissionRationale(activity, WRITE_CALENDAR)
+fun Activity?.shouldShowRequestWriteCalendarPermissionRationale(): Boolean {
+    return shouldShowRequestPermissionRationale(this, WRITE_CALENDAR)
 }
 
 /* Request permission */
 
-fun requestReadPhoneStatePermission(activity: Activity?) {
-    activity?.let {
+fun Activity?.requestReadPhoneStatePermission() {
+    this?.let {
         ActivityCompat.requestPermissions(
             it,
             arrayOf(READ_PHONE_STATE),
@@ -123,8 +123,8 @@ fun requestReadPhoneStatePermission(activity: Activity?) {
  * Both permissions go in one request, so a single result callback carries both grant states under
  * code 1001.
  */
-fun requestReadAndWriteExternalStoragePermission(activity: Activity?) {
-    activity?.let {
+fun Activity?.requestReadAndWriteExternalStoragePermission() {
+    this?.let {
         ActivityCompat.requestPermissions(
             it,
             arrayOf(
@@ -139,8 +139,8 @@ fun requestReadAndWriteExternalStoragePermission(activity: Activity?) {
 /**
  * One combined request; both results arrive under code 1002.
  */
-fun requestReadAndWriteCalendarPermission(activity: Activity?) {
-    activity?.let {
+fun Activity?.requestReadAndWriteCalendarPermission() {
+    this?.let {
         ActivityCompat.requestPermissions(
             it,
             arrayOf(
@@ -156,8 +156,8 @@ fun requestReadAndWriteCalendarPermission(activity: Activity?) {
  * Does nothing when activity is null. The caller owns the request code and must match it in the
  * result handler.
  */
-fun requestPermissions(activity: Activity?, permissions: Array<String>, requestCode: Int) {
-    activity?.let {
+fun Activity?.requestPermissions(permissions: Array<String>, requestCode: Int) {
+    this?.let {
         ActivityCompat.requestPermissions(
             it, permissions, requestCode
         )
@@ -166,12 +166,12 @@ fun requestPermissions(activity: Activity?, permissions: Array<String>, requestC
 
 /* Show settings */
 
-fun showWriteSettingsActivity(activity: Activity?) {
+fun Activity?.showWriteSettingsActivity() {
     // With a null activity the URI is still built but nothing is started. The result arrives under
     // REQUEST_CODE_SHOW_SYSTEM_SETTINGS_ACTIVITY.
-    val uri = Uri.parse(String.format(FORMAT_URI_STRING, activity?.packageName))
+    val uri = Uri.parse(String.format(FORMAT_URI_STRING, this?.packageName))
     val intent = Intent(Settings.ACTION_MANAGE_WRITE_SETTINGS, uri)
-    activity?.startActivityForResult(
+    this?.startActivityForResult(
         intent,
         REQUEST_CODE_SHOW_SYSTEM_SETTINGS_ACTIVITY
     )
@@ -180,13 +180,12 @@ fun showWriteSettingsActivity(activity: Activity?) {
 /**
  * requestCode defaults to 1101. Pass another to tell several callers apart.
  */
-fun showAppSettingsActivity(
-    activity: Activity?,
+fun Activity?.showAppSettingsActivity(
     requestCode: Int = REQUEST_CODE_SHOW_APP_SETTINGS_ACTIVITY
 ) {
-    val uri = Uri.parse(String.format(FORMAT_URI_STRING, activity?.packageName))
+    val uri = Uri.parse(String.format(FORMAT_URI_STRING, this?.packageName))
     val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, uri)
-    activity?.startActivityForResult(intent, requestCode)
+    this?.startActivityForResult(intent, requestCode)
 }
 
 /**

@@ -84,7 +84,7 @@ class LocalityAdapter(
         val filterSequence = filter.sequence
         val systemCountryCode = Locale.getDefault().country
         val localityName =
-            locality.localityName.getHighlightedString(filterSequence, 0xFFFFFB95.toInt())
+            getHighlightedString(locality.localityName, filterSequence, 0xFFFFFB95.toInt())
         val coordinates = locality.formattedCoordinates
         val countryCode = locality.countryCode
         val flag = Symbol.getFlag(countryCode)

@@ -71,7 +71,7 @@ class LocalityFilter(
     }
 
     private fun requestLocalityShortlist() {
-        listener?.localities?.apply {
+        listener?.getLocalities()?.apply {
             filterResults.values = this
             filterResults.count = size
         }
@@ -99,6 +99,6 @@ class LocalityFilter(
     }
 
     interface Listener {
-        val localities: List<CppLocality>?
+        fun getLocalities(): List<CppLocality?>?
     }
 }

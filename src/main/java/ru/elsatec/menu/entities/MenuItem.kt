@@ -5,4 +5,4 @@ import android.text.SpannableStringBuilder
 /**
  * Both fields are mutable. The title is spannable, so it can carry styling into the text view.
  */
-internal class MenuItem(var icon: String, var title: SpannableStringBuilder)
+class MenuItem(var icon: String, var title: SpannableStringBuilder)

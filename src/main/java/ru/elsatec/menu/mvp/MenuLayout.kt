@@ -108,7 +108,7 @@ internal class MenuLayout : FrameLayout, AdapterView.OnItemClickListener, Animat
     }
 
     private fun initMainSectionLayout() {
-        getMainSectionLayout()?.setListener(this)
+        getMainSectionLayout()?.listener = this
     }
 
     private fun getTwoSubscriptionsSectionLayout(): TwoSubscriptionsSectionLayout? {

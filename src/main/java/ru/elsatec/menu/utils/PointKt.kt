@@ -8,7 +8,7 @@ import android.view.View
  * x and y must be screen coordinates, matching getLocationOnScreen. Points on an edge don't count,
  * and an empty array gives false.
  */
-fun isPointInsideViews(views: Array<View?>, x: Float, y: Float): Boolean {
+fun isPointInsideViews(views: Array<out View?>, x: Float, y: Float): Boolean {
     val location = IntArray(2)
     for (view in views) {
         // A null entry keeps the previous coordinates but gets zero size, so it never matches.

@@ -138,13 +138,13 @@ class MingLiDialog private constructor() : View.OnClickListener {
 
     private fun initTitleTextView() {
         titleTextView = parentView?.findViewById(R.id.titleTextView)
-        titleTextView?.typeface = Typefaces.getNotoSansDisplayRegular()
+        titleTextView?.typeface = Typefaces.notoSansDisplayRegular
     }
 
     private fun initCloseButton() {
         closeButton = parentView?.findViewById(R.id.closeButton)
         closeButton?.text = CLOSE
-        closeButton?.typeface = Typefaces.getMingLi()
+        closeButton?.typeface = Typefaces.mingLi
         closeButton?.setOnClickListener(this)
     }
 
@@ -162,7 +162,7 @@ class MingLiDialog private constructor() : View.OnClickListener {
 
     private fun initNegativeButton() {
         negativeButton = parentView?.findViewById(R.id.negativeButton)
-        negativeButton?.typeface = Typefaces.getNotoSansDisplayRegular()
+        negativeButton?.typeface = Typefaces.notoSansDisplayRegular
         negativeButton?.setOnClickListener(this)
     }
 
@@ -172,7 +172,7 @@ class MingLiDialog private constructor() : View.OnClickListener {
 
     private fun initNeutralButton() {
         neutralButton = parentView?.findViewById(R.id.neutralButton)
-        neutralButton?.typeface = Typefaces.getNotoSansDisplayRegular()
+        neutralButton?.typeface = Typefaces.notoSansDisplayRegular
         neutralButton?.setOnClickListener(this)
     }
 
@@ -182,7 +182,7 @@ class MingLiDialog private constructor() : View.OnClickListener {
 
     private fun initPositiveButton() {
         positiveButton = parentView?.findViewById(R.id.positiveButton)
-        positiveButton?.typeface = Typefaces.getNotoSansDisplaySemiBold()
+        positiveButton?.typeface = Typefaces.notoSansDisplaySemiBold
         positiveButton?.setOnClickListener(this)
     }
 
@@ -263,7 +263,7 @@ class MingLiDialog private constructor() : View.OnClickListener {
         // The spannable text keeps whatever typeface the view already has. With neither set, the
         // view's text is left unchanged.
         if (message != null) {
-            messageTextView?.typeface = Typefaces.getNotoSansDisplayRegular()
+            messageTextView?.typeface = Typefaces.notoSansDisplayRegular
             messageTextView?.text = message
         } else if (spannableMessage != null) {
             messageTextView?.setText(spannableMessage, TextView.BufferType.SPANNABLE)
@@ -536,6 +536,6 @@ class MingLiDialog private constructor() : View.OnClickListener {
 
 /**
  * The close button's label is a single character formatted from this code point. It is drawn with
- * the Typefaces.getMingLi() face.
+ * the Typefaces.mingLi face.
  */
 private val CLOSE = String.format("%c", 0x2613)

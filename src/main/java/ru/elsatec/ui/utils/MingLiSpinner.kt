@@ -28,7 +28,7 @@ fun getMingLiSpinnerAdapter(context: Context?, values: Any, isTransparentSpinner
         } else
             return null
 
-        return MingLiSpinnerAdapter(it, android.R.layout.simple_spinner_item, adapterValue as List<Any?>,
+        return MingLiSpinnerAdapter(it, android.R.layout.simple_spinner_item, adapterValue,
                 isTransparentSpinnerWithUnderline, isEnabled, typeface, textSizeId, adapterListener
         ).also {
             it.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item)
@@ -38,11 +38,23 @@ fun getMingLiSpinnerAdapter(context: Context?, values: Any, isTransparentSpinner
 }
 
 /**
+ * The form the settings screens call on their context; they always pass a context and values.
+ */
+@JvmName("getMingLiSpinnerAdapterExtension")
+fun Context?.getMingLiSpinnerAdapter(values: Any, isTransparentSpinnerWithUnderline: Boolean, isEnabled: Boolean,
+                                     typeface: Typeface?, textSizeId: Int = R.dimen.text_spinner_text_size,
+                                     adapterListener: MingLiSpinnerAdapter.Listener? = null): MingLiSpinnerAdapter =
+    getMingLiSpinnerAdapter(this, values, isTransparentSpinnerWithUnderline, isEnabled, typeface, textSizeId, adapterListener)!!
+
+/**
  * Only the left padding is cleared. Top, right and bottom keep their current values.
  */
 fun resetLeftPaddingAtSpinner(spinner: Spinner?) {
     spinner?.setPadding(0, spinner.paddingTop, spinner.paddingRight, spinner.paddingBottom)
 }
+
+@JvmName("resetLeftPaddingAtSpinnerExtension")
+fun Spinner?.resetLeftPaddingAtSpinner() = resetLeftPaddingAtSpinner(this)
 
 private fun convert(values: Array<String>): MutableList<SpannableStringBuilder> {
     val result = mutableListOf<SpannableStringBuilder>()

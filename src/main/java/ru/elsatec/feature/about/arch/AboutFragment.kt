@@ -50,7 +50,7 @@ class AboutFragment : Fragment(),
 
     override fun onResume() {
         super.onResume()
-        cancelAllNotifications(context)
+        context.cancelAllNotifications()
     }
 
     /**
@@ -91,11 +91,11 @@ class AboutFragment : Fragment(),
 
     }
 
-    override fun showKeyboard(context: Context, view: View) {
+    override fun showKeyboard(context: Context, view: View?) {
 
     }
 
-    override fun hideKeyboard(context: Context, view: View) {
+    override fun hideKeyboard(context: Context, view: View?) {
 
     }
 
@@ -118,7 +118,7 @@ class AboutFragment : Fragment(),
             showSymbol(ABOUT)
             showTitle(Langs.ABOUT)
             setDividerColor(0xFF908070.toInt())
-            setListener(this@AboutFragment)
+            listener = this@AboutFragment
         }
     }
 

@@ -26,7 +26,7 @@ class AboutModel : Model {
     /**
      * Read from CppLibrary on every access.
      */
-    @SuppressLint("HardwareIds")
+    @get:SuppressLint("HardwareIds")
     override val imei: String
         get() = CppLibrary.getInstance().deviceId
 

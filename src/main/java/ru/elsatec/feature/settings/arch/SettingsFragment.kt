@@ -80,7 +80,7 @@ class SettingsFragment : Fragment(),
     override fun doAction(view: View?) {
     }
 
-    override fun hideKeyboard(context: Context?, view: View?) {
+    override fun hideKeyboard(context: Context, view: View?) {
     }
 
     override fun onStartSearch() {
@@ -109,7 +109,7 @@ class SettingsFragment : Fragment(),
         activity?.finish()
     }
 
-    override fun showKeyboard(context: Context?, view: View?) {
+    override fun showKeyboard(context: Context, view: View?) {
     }
 
     /**
@@ -148,8 +148,8 @@ class SettingsFragment : Fragment(),
             it.showTitle(title = Langs.TITLE_SETTINGS)
             // 0xFF908070 is a Long literal because it exceeds Int.MAX_VALUE. toInt() keeps the
             // ARGB bits, which gives an opaque color as a negative Int.
-            it.setDividerColor(color = 0xFF908070.toInt())
-            it.setListener(listener = this)
+            it.setDividerColor(dividerColor = 0xFF908070.toInt())
+            it.listener = this
         }
     }
 

@@ -11,7 +11,7 @@ class TongShuAlmanacVisibility {
         /**
          * GONE rather than INVISIBLE, so the hidden view takes no layout space.
          */
-        fun get(context: Context): Int {
+        fun get(context: Context?): Int {
             return if (AppDetector.isTongShuAlmanac(context)) View.VISIBLE else View.GONE
         }
     }

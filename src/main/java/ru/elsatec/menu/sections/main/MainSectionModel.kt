@@ -37,19 +37,19 @@ class MainSectionModel : MainSectionContract.Model {
     /**
      * Any language other than English gets the Russian site.
      */
-    override fun getUrl() = if (isEnglishLanguage()) URL_LANG_EN else URL_LANG_RU
+    override val url get() = if (isEnglishLanguage()) URL_LANG_EN else URL_LANG_RU
 
-    override fun isAppActivated() = CppSyncPreferences.isAuthorized()
+    override val isAppActivated get() = CppSyncPreferences.isAuthorized()
 
-    override fun getUserName() = CppSyncPreferences.getUserName()
+    override val userName get() = CppSyncPreferences.getUserName()
 
-    override fun getUserEmail() = CppSyncPreferences.getUserEmail()
+    override val userEmail get() = CppSyncPreferences.getUserEmail()
 
     /**
      * Throws NullPointerException when no sync time is stored, so call this only after at least
      * one sync has been recorded.
      */
-    override fun getSyncTime() = SyncPeriod.getSyncPeriod(
+    override val syncTime get() = SyncPeriod.getSyncPeriod(
         CppRecordsSyncPreferences.getSyncTime()!!, Langs.SYNCED_TODAY, Langs.SYNCED_YESTERDAY,
         Langs.SYNCED_DAYS_AGO, Langs.SYNCED_DAY2_AGO, Langs.SYNCED_DAY1_AGO,
     )
@@ -149,7 +149,7 @@ class MainSectionModel : MainSectionContract.Model {
 
     private fun getCalendarOfLuckMainSectionLayoutHeight() = when {
         // Depends on both activation and language, so all four combinations need their own dimen.
-        isAppActivated() -> when {
+        isAppActivated -> when {
             isEnglishLanguage() -> R.dimen.layout_main_section_activated_calendar_of_luck_lang_en_layout_height
             else -> R.dimen.layout_main_section_activated_calendar_of_luck_lang_ru_layout_height
         }
@@ -164,7 +164,7 @@ class MainSectionModel : MainSectionContract.Model {
      * When activated the height ignores language, so one dimen serves both.
      */
     private fun getFengShuiInstructionMainSectionLayoutHeight() = when {
-        isAppActivated() -> R.dimen.layout_main_section_activated_feng_shui_instruction_layout_height
+        isAppActivated -> R.dimen.layout_main_section_activated_feng_shui_instruction_layout_height
         else -> when {
             isEnglishLanguage() -> R.dimen.layout_main_section_not_activated_feng_shui_instruction_lang_en_layout_height
             else -> R.dimen.layout_main_section_not_activated_feng_shui_instruction_lang_ru_layout_height
@@ -172,7 +172,7 @@ class MainSectionModel : MainSectionContract.Model {
     }
 
     private fun getNavigatorMainSectionLayoutHeight() = when {
-        isAppActivated() -> R.dimen.layout_main_section_activated_navigator_layout_height
+        isAppActivated -> R.dimen.layout_main_section_activated_navigator_layout_height
         else -> R.dimen.layout_main_section_not_activated_navigator_layout_height
     }
 }

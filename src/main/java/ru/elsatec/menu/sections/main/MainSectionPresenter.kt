@@ -11,15 +11,15 @@ class MainSectionPresenter(private val view: MainSectionContract.View) : MainSec
 
     private val model = MainSectionModel()
 
-    override fun getUrl() = model.getUrl()
+    override val url get() = model.url
 
-    override fun isAppActivated() = model.isAppActivated()
+    override val isAppActivated get() = model.isAppActivated
 
-    override fun getUserName() = model.getUserName()
+    override val userName get() = model.userName
 
-    override fun getUserEmail() = model.getUserEmail()
+    override val userEmail get() = model.userEmail
 
-    override fun getSyncTime() = model.getSyncTime()
+    override val syncTime get() = model.syncTime
 
     /**
      * Only the two sync buttons are handled. Clicks from any other view id are ignored.

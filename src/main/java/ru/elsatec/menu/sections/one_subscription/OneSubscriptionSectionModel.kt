@@ -31,7 +31,7 @@ class OneSubscriptionSectionModel : OneSubscriptionSectionContract.Model {
     }
 
     override fun isFengShuiInstruction(context: Context): Boolean {
-        return context.isFengShuiInstruction
+        return context.isFengShuiInstruction()
     }
 
     override fun isSubscriptionValid(): Boolean {

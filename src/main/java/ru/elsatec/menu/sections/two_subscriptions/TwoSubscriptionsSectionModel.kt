@@ -28,9 +28,9 @@ class TwoSubscriptionsSectionModel : TwoSubscriptionsSectionContract.Model {
     }
 
     override fun getFirstSubscriptionLayoutParams(context: Context): SubscriptionLayout.Params {
-        val isTongShuAlmanac = context.isTongShuAlmanac
-        val isCalendarOfLuck = context.isCalendarOfLuck
-        val isNavigator = context.isNavigator
+        val isTongShuAlmanac = context.isTongShuAlmanac()
+        val isCalendarOfLuck = context.isCalendarOfLuck()
+        val isNavigator = context.isNavigator()
 
         // Slot one shows the TongShu subscription for the almanac (flag true) or the calendar of
         // luck (flag false), and the navigator subscription for navigator. Any other context gets
@@ -47,9 +47,9 @@ class TwoSubscriptionsSectionModel : TwoSubscriptionsSectionContract.Model {
     }
 
     override fun getSecondSubscriptionLayoutParams(context: Context): SubscriptionLayout.Params {
-        val isTongShuAlmanac = context.isTongShuAlmanac
-        val isCalendarOfLuck = context.isCalendarOfLuck
-        val isNavigator = context.isNavigator
+        val isTongShuAlmanac = context.isTongShuAlmanac()
+        val isCalendarOfLuck = context.isCalendarOfLuck()
+        val isNavigator = context.isNavigator()
 
         // Slot two shows QiMen for the almanac and navigator. The calendar of luck and all other
         // contexts get an empty slot.
@@ -65,7 +65,7 @@ class TwoSubscriptionsSectionModel : TwoSubscriptionsSectionContract.Model {
     }
 
     override fun getTwoSubscriptionsSectionLayoutVisibility(context: Context): Int {
-        val isFengShuiInstruction = context.isFengShuiInstruction
+        val isFengShuiInstruction = context.isFengShuiInstruction()
 
         // This condition is the reverse of the feng shui check in the one-subscription section.
         // For an authorized user exactly one of the two sections is visible, and neither is when
@@ -74,8 +74,8 @@ class TwoSubscriptionsSectionModel : TwoSubscriptionsSectionContract.Model {
     }
 
     override fun getTwoSubscriptionsSectionLayoutBackgroundColor(context: Context): Int {
-        val isTongShuAlmanac = context.isTongShuAlmanac
-        val isCalendarOfLuck = context.isCalendarOfLuck
+        val isTongShuAlmanac = context.isTongShuAlmanac()
+        val isCalendarOfLuck = context.isCalendarOfLuck()
 
         // White behind the two TongShu-based contexts, transparent otherwise.
         return if (isTongShuAlmanac || isCalendarOfLuck) Color.WHITE else Color.TRANSPARENT

@@ -322,10 +322,10 @@ class BasicSettingsFragment : Fragment(), AdapterView.OnItemSelectedListener,
         val textSize = resources.getInteger(R.integer.app_permission_title_fbs_text_size)
         val rest = resources.getInteger(R.integer.app_permission_title_fbs_rest)
         val offset = resources.getInteger(R.integer.app_permission_title_fbs_offset)
-        MingLiDialog.newBuilder(context)
+        MingLiDialog.newBuilder(requireContext())
             .shouldHideTitle(true)
             .setSpannableMessage(
-                message = presenter.getPermissionsMessage(textSize, rest, offset)
+                spannableMessage = presenter.getPermissionsMessage(textSize, rest, offset)
             )
             .setPositiveButtonText(Langs.OK)
             .setPositiveButtonOnClickListener { activity.showWriteSettingsActivity() }
@@ -338,7 +338,7 @@ class BasicSettingsFragment : Fragment(), AdapterView.OnItemSelectedListener,
     }
 
     private fun showSystemNotificationsDisabledDialog() {
-        MingLiDialog.newBuilder(context)
+        MingLiDialog.newBuilder(requireContext())
             .shouldHideTitle(true)
             .setMessage(message = presenter.getSystemNotificationsDisabled())
             .setPositiveButtonText(Langs.OK)

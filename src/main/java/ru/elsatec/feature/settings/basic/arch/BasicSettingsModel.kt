@@ -132,7 +132,7 @@ internal class BasicSettingsModel : BasicSettingsContract.Model {
         }
     }
 
-    override fun showNotifications(context: Context): Boolean {
+    override fun showNotifications(context: Context?): Boolean {
         // Both the system setting and the app preference must allow notifications. The preference
         // is not read when the system check is false.
         return areNotificationsEnabled(context) && CppBasicPreferences.showNotifications()

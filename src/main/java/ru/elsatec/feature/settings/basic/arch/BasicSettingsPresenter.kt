@@ -67,7 +67,7 @@ internal class BasicSettingsPresenter(private val basicSettingsView: BasicSettin
         basicSettingsModel.adjustDefaultSleepMode()
     }
 
-    override fun showNotifications(context: Context): Boolean {
+    override fun showNotifications(context: Context?): Boolean {
         return basicSettingsModel.showNotifications(context)
     }
 

@@ -130,7 +130,7 @@ class LocalityShortlistFragment : Fragment(), LocalityShortlistContract.View, Fl
     }
 
     private fun getFlagTextWidth(flagLocalityLayout: FlagLocalityLayout?): Int {
-        return flagLocalityLayout?.flagTextViewMeasuredWidth ?: 0
+        return flagLocalityLayout?.getFlagTextViewMeasuredWidth() ?: 0
     }
 
     /**
@@ -141,14 +141,14 @@ class LocalityShortlistFragment : Fragment(), LocalityShortlistContract.View, Fl
         get() = getFlagTextWidth(getFlagLocalityLayout(0))
 
     private fun getLocalityNameWidth(flagLocalityLayout: FlagLocalityLayout?): Int {
-        return flagLocalityLayout?.localityTextViewMeasuredWidth ?: 0
+        return flagLocalityLayout?.getLocalityTextViewMeasuredWidth() ?: 0
     }
 
     private fun getMarginBetweenFlagAndLocality(flagLocalityLayout: FlagLocalityLayout?): Int {
         return flagLocalityLayout?.let {
             // Whatever the measured item width leaves after flag and name is the gap, e.g. 300 -
             // 40 - 200 = 60.
-            it.layoutMeasuredWidth - getFlagTextWidth(it) - getLocalityNameWidth(it)
+            it.getLayoutMeasuredWidth() - getFlagTextWidth(it) - getLocalityNameWidth(it)
         } ?: 0
     }
 

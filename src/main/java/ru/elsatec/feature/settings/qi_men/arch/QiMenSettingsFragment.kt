@@ -99,7 +99,7 @@ class QiMenSettingsFragment : Fragment(), AdapterView.OnItemSelectedListener, Co
   private fun getQiMenHourSystemAdapter(): MingLiSpinnerAdapter {
     val names = arrayOf(Langs.SEL_QMDJ_CALC_SYSTEM_0, Langs.SEL_QMDJ_CALC_SYSTEM_1)
     val typeface = Typefaces.notoSansDisplayRegular
-    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)
+    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)!!
   }
 
   private fun getQiMenHourSystemSpinner(): Spinner? {
@@ -130,7 +130,7 @@ class QiMenSettingsFragment : Fragment(), AdapterView.OnItemSelectedListener, Co
     // in both.
     val names = arrayOf(Langs.MASTER_GUAM_HAM_HAI, Langs.SEL_CALC_TYPE_1)
     val typeface = Typefaces.notoSansDisplayRegular
-    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)
+    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)!!
   }
 
   private fun getDayDealTypeSpinner(): Spinner? {
@@ -158,7 +158,7 @@ class QiMenSettingsFragment : Fragment(), AdapterView.OnItemSelectedListener, Co
   private fun getMonthDealTypeAdapter(): MingLiSpinnerAdapter {
     val names = arrayOf(Langs.MASTER_GUAM_HAM_HAI, Langs.SEL_CALC_TYPE_1)
     val typeface = Typefaces.notoSansDisplayRegular
-    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)
+    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)!!
   }
 
   private fun getMonthDealTypeSpinner(): Spinner? {
@@ -190,7 +190,7 @@ class QiMenSettingsFragment : Fragment(), AdapterView.OnItemSelectedListener, Co
     // 1 shows SPIRITS_AND_DEMONS_0, and the stored value is the position.
     val names = arrayOf(Langs.SEL_QMDJ_SPIRITS_AND_DEMONS_1, Langs.SEL_QMDJ_SPIRITS_AND_DEMONS_0, Langs.SEL_QMDJ_SPIRITS_AND_DEMONS_2)
     val typeface = Typefaces.notoSansDisplayRegular
-    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)
+    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)!!
   }
 
   private fun getSpiritsAndDaemonsSpinner(): Spinner? {
@@ -239,7 +239,7 @@ class QiMenSettingsFragment : Fragment(), AdapterView.OnItemSelectedListener, Co
     // unlike the spirits spinner.
     val names = arrayOf(Langs.SEL_QMDJ_SPIRITS_AND_DEMONS_0, Langs.SEL_QMDJ_SPIRITS_AND_DEMONS_1)
     val typeface = Typefaces.notoSansDisplayRegular
-    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)
+    return getMingLiSpinnerAdapter(context, names, false, true, typeface, R.dimen.spinner_fsui_setting_text_size)!!
   }
 
   private fun getQiMenHourEmptinessSpinner(): Spinner? {

@@ -76,11 +76,11 @@ class QiMenSettingsModel : QiMenSettingsContract.Model {
         CppQiMenPreferences.setQiMenHourEmptiness(selection)
     }
 
-    override fun getTongShuAlmanacVisibility(context: Context): Int {
+    override fun getTongShuAlmanacVisibility(context: Context?): Int {
         return TongShuAlmanacVisibility.get(context)
     }
 
-    override fun getPaidQiMenDescription(context: Context): SpannableStringBuilder {
+    override fun getPaidQiMenDescription(context: Context?): SpannableStringBuilder {
         return PaidQiMenDescription.create(context, isSubscriptionValid())
     }
 }

@@ -64,11 +64,11 @@ class QiMenSettingsPresenter(private val view: QiMenSettingsContract.View) :
         }
     }
 
-    override fun getTongShuAlmanacVisibility(context: Context): Int {
+    override fun getTongShuAlmanacVisibility(context: Context?): Int {
         return model.getTongShuAlmanacVisibility(context)
     }
 
-    override fun getPaidQiMenDescription(context: Context): SpannableStringBuilder {
+    override fun getPaidQiMenDescription(context: Context?): SpannableStringBuilder {
         return model.getPaidQiMenDescription(context)
     }
 

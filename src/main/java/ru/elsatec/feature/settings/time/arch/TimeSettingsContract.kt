@@ -43,9 +43,9 @@ interface TimeSettingsContract {
      */
     interface Model {
 
-        fun getAppId(context: Context): String
+        fun getAppId(context: Context?): String
 
-        fun getPackageName(context: Context): String
+        fun getPackageName(context: Context?): String
 
         fun canonicalizeAngle(angle: Double): Double
 
@@ -55,21 +55,21 @@ interface TimeSettingsContract {
 
         val latitudeWarning: String
 
-        fun getLocalityFlag(): String
+        val localityFlag: String
 
         val showLatitudeWarning: Boolean
 
-        val localitiesCount: String
+        val localitiesCount: String?
 
-        fun getMaxLocalityShortlist(): MutableList<CppLocality>
+        val maxLocalityShortlist: List<CppLocality>
 
-        fun getTimeZoneSelection(): Int
+        val timeZoneSelection: Int
 
-        fun getTimeZones(): Array<String>
+        val timeZones: Array<String>
 
         fun switchTimeZone(selection: Int)
 
-        fun getTimeAdjustmentTypeSelection(): Int
+        val timeAdjustmentTypeSelection: Int
 
         fun setTimeAdjustmentTypeSelection(selection: Int)
 
@@ -77,7 +77,9 @@ interface TimeSettingsContract {
 
         fun isCustomLocalityTimeZone(selection: Int): Boolean
 
-        var useDoubleHourOfRat: Boolean
+        val useDoubleHourOfRat: Boolean
+
+        fun setUseDoubleHourOfRat(value: Boolean)
 
         val isRubberTime: Boolean
 
@@ -87,7 +89,7 @@ interface TimeSettingsContract {
 
         val isBeijingTime: Boolean
 
-        var localityName: String?
+        var localityName: String
 
         fun setLocalityDatabaseUpdateTime(time: Long)
 
@@ -110,15 +112,19 @@ interface TimeSettingsContract {
 
     interface Presenter {
 
-        fun getAppId(context: Context): String
+        fun getAppId(context: Context?): String
 
-        fun getPackageName(context: Context): String
+        fun getPackageName(context: Context?): String
 
         fun canonicalizeAngle(angle: Double): Double
 
-        var latitude: Double
+        fun getLatitude(): Double
 
-        var longitude: Double
+        fun setLatitude(value: Double)
+
+        fun getLongitude(): Double
+
+        fun setLongitude(value: Double)
 
         fun getLatitudeWarning(): String
 
@@ -126,9 +132,9 @@ interface TimeSettingsContract {
 
         fun getShowLatitudeWarning(): Boolean
 
-        fun getLocalitiesCount(): String
+        fun getLocalitiesCount(): String?
 
-        val maxLocalityShortlist: MutableList<CppLocality>
+        fun getMaxLocalityShortlist(): List<CppLocality>
 
         fun getTimeZoneSelection(): Int
 
@@ -150,7 +156,9 @@ interface TimeSettingsContract {
 
         fun isBeijingTime(): Boolean
 
-        var localityName: String?
+        fun getLocalityName(): String
+
+        fun setLocalityName(value: String)
 
         fun setLocalityDatabaseUpdateTime(time: Long)
 

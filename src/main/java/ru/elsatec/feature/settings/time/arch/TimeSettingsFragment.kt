@@ -253,8 +253,8 @@ class TimeSettingsFragment : Fragment(),
             // Hidden before submitting so the download cannot be started twice while a request is
             // running. A successful download keeps it hidden.
             hideDownloadLocalityDatabaseButton()
-            val appId: String? = presenter.getAppId(context)
-            val appPackageName: String? = presenter.getPackageName(context)
+            val appId: String = presenter.getAppId(context)
+            val appPackageName: String = presenter.getPackageName(context)
             val version: Int = Version.getCode(context)
             val localityDatabaseRequest = LocalityDatabaseRequest(
                 appId,
@@ -337,8 +337,7 @@ class TimeSettingsFragment : Fragment(),
                 }
             }
 
-            override fun onFail(responseStatus: ResponseStatus?) {
-                // A null status produces no toast.
+            override fun onFail(responseStatus: ResponseStatus) {
                 responseStatus?.let {
                     showToast(it.toString())
                 }
@@ -374,7 +373,7 @@ class TimeSettingsFragment : Fragment(),
                     progressDialog = ProgressDialog(activity)
                     progressDialog?.apply {
                         setMessage(Langs.PLEASE_WAIT)
-                        progressStyle = ProgressDialog.STYLE_HORIZONTAL
+                        setProgressStyle(ProgressDialog.STYLE_HORIZONTAL)
                         // Not cancelable and indeterminate with max 0 until the first
                         // onRefreshProgressDialog supplies real bounds.
                         setCancelable(false)
@@ -432,8 +431,8 @@ class TimeSettingsFragment : Fragment(),
                 showMessageAboutLocalityDatabase(Langs.YOU_HAVE_LATEST_CITIES_DATABASE)
             }
 
-            override fun onFailDownloadLocalityDatabase(downloadStatus: DownloadStatus?) {
-                // Toast text is "<error text>. <status>". A null status shows nothing.
+            override fun onFailDownloadLocalityDatabase(downloadStatus: DownloadStatus) {
+                // Toast text is "<error text>. <status>".
                 downloadStatus?.let {
                     showToast(
                         String.format(
@@ -445,7 +444,7 @@ class TimeSettingsFragment : Fragment(),
                 }
             }
 
-            override fun onFail(responseStatus: ResponseStatus?) {
+            override fun onFail(responseStatus: ResponseStatus) {
             }
         }
 
@@ -495,7 +494,7 @@ class TimeSettingsFragment : Fragment(),
                     getLongitudeEditText()?.clearFocus()
                 }
             }
-        KeyboardVisibilityEvent.setEventListener(activity, keyboardVisibilityEventListener)
+        KeyboardVisibilityEvent.setEventListener(requireActivity(), keyboardVisibilityEventListener)
     }
 
     private fun getTimeAdjustmentTypeAdapter(): MingLiSpinnerAdapter? {
@@ -914,7 +913,7 @@ class TimeSettingsFragment : Fragment(),
 
     private fun requestLocalityDatabaseUpdateTime() {
         if (hasInternetConnection(context)) {
-            val appId: String? = presenter.getAppId(context)
+            val appId: String = presenter.getAppId(context)
             val version: Int = Version.getCode(context)
             val localityDatabaseUpdateTimeRequest = LocalityDatabaseUpdateTimeRequest(
                 appId,

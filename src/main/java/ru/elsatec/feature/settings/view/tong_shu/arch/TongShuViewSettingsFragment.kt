@@ -193,7 +193,7 @@ class TongShuViewSettingsFragment : Fragment(), CompoundButton.OnCheckedChangeLi
             true,
             Typefaces.notoSansDisplayRegular,
             R.dimen.spinner_fsui_setting_text_size
-        )
+        )!!
     }
 
     private fun getPlusMinusViewModeSpinner(): Spinner? = binding?.plusMinusViewModeSpinner
@@ -207,7 +207,7 @@ class TongShuViewSettingsFragment : Fragment(), CompoundButton.OnCheckedChangeLi
             // new choice.
             onItemSelectedListener = null
             // Expected to be a valid index into the three entries of getPlusMinusViewModeAdapter.
-            setSelection(presenter.getPlusMinusViewModeSelection())
+            setSelection(presenter.plusMinusViewModeSelection)
             onItemSelectedListener = this@TongShuViewSettingsFragment
         }
         // Applied after the adapter is in place, to the same spinner looked up again through the

@@ -152,13 +152,13 @@ internal class TongShuViewSettingsModel : TongShuViewSettingsContract.Model {
         // The first and third tokens swap weights by language. Semi-bold goes to the first token,
         // except in Russian, where it goes to the third. The middle token is always regular.
         val highFortuneTypeface = if (ru)
-            Typefaces.getNotoSansDisplayRegular()
+            Typefaces.notoSansDisplayRegular
         else
-            Typefaces.getNotoSansDisplaySemiBold()
+            Typefaces.notoSansDisplaySemiBold
         val mediumFortuneTypeface = if (ru)
-            Typefaces.getNotoSansDisplaySemiBold()
+            Typefaces.notoSansDisplaySemiBold
         else
-            Typefaces.getNotoSansDisplayRegular()
+            Typefaces.notoSansDisplayRegular
         // Tokens are rejoined with single spaces, so exactly three tokens reproduce the source
         // string's layout.
         return SpannableStringBuilder().apply {
@@ -169,7 +169,7 @@ internal class TongShuViewSettingsModel : TongShuViewSettingsContract.Model {
             append(" ")
             append(MingLiSpannableString.newBuilder()
                     .setText(ss[1])
-                    .setTypeface(Typefaces.getNotoSansDisplayRegular())
+                    .setTypeface(Typefaces.notoSansDisplayRegular)
                     .build())
             append(" ")
             append(MingLiSpannableString.newBuilder()
