@@ -13,7 +13,7 @@ class MingLiErrorReporter {
 
         fun addUserEmail(userEmail: String?) {
             if (!userEmail.isNullOrEmpty()) {
-                ACRA.getErrorReporter().putCustomData(USER_EMAIL, userEmail)
+                ACRA.errorReporter.putCustomData(USER_EMAIL, userEmail)
             }
         }
 

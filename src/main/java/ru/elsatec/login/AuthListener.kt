@@ -8,11 +8,11 @@ import ru.elsatec.login.responses.AuthResponse
  */
 interface AuthListener {
 
-    val isCalendarOfLuck: Boolean
+    fun isCalendarOfLuck(): Boolean
 
-    val isFengShuiInstruction: Boolean
+    fun isFengShuiInstruction(): Boolean
 
-    val isTongShuAlmanac: Boolean
+    fun isTongShuAlmanac(): Boolean
 
     fun onFinishAuth(response: AuthResponse)
 }

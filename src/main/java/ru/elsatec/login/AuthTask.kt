@@ -115,7 +115,7 @@ class AuthTask(
     }
 
     private fun initHaveInternetAccess(context: Context) {
-        hasInternetConnection = hasInternetConnection(context)
+        hasInternetConnection = ru.elsatec.utils.hasInternetConnection(context)
     }
 
     private fun initAuthListener(listener: AuthListener) {
@@ -262,11 +262,11 @@ class AuthTask(
      */
     private fun getResponse(vararg requests: HttpUriRequest): Response {
         return authListener?.let {
-            if (it.isTongShuAlmanac) {
+            if (it.isTongShuAlmanac()) {
                 tongShuAlmanacResponse
-            } else if (it.isCalendarOfLuck) {
+            } else if (it.isCalendarOfLuck()) {
                 calendarOfLuckResponse
-            } else if (it.isFengShuiInstruction) {
+            } else if (it.isFengShuiInstruction()) {
                 fengShuiInstructionResponse
             } else {
                 // none of the known products is requested

@@ -347,7 +347,7 @@ public class SynchronizationManager {
             JSONArray deletedRecords = jsonObject.getJSONArray(DELETED_RECORDS);
             // Event ids are collected before any row is deleted, because the rows are where the
             // ids are stored.
-            List<String> eventIds = new ArrayList<>();
+            ArrayList<String> eventIds = new ArrayList<>();
             List<Record> allRecords = synchronizationDatabase.getRecords(isTongShuAlmanac);
             for (Record recordToDelete : allRecords) {
                 for (int i = 0; i < deletedRecords.length(); i++) {
@@ -453,7 +453,7 @@ public class SynchronizationManager {
             else {
                 synchronizationTask.execute(httpPost);
             }
-        } catch (URISyntaxException | IllegalStateException | IOException e) {
+        } catch (URISyntaxException | IllegalStateException e) {
             e.printStackTrace();
             abortSynchronization(e);
         }

@@ -155,9 +155,9 @@ class LoginDialog(
   }
 
   private fun initTitleTextView(view: View) {
-    val textView = view.findViewById<TextView>(R.id.titleTextView)
+    val textView = view.findViewById<TextView>(R.id.titleTextView)!!
     textView.text = Langs.THIS_COPY_IS_NOT_ACTIVATED
-    textView.typeface = Typefaces.getNotoSansDisplayRegular()
+    textView.typeface = Typefaces.notoSansDisplayRegular
   }
 
   private fun getContent(): String? =
@@ -171,7 +171,7 @@ class LoginDialog(
   private fun initContentTextView(view: View) {
     val content = getContent()
     val movementMethod = LinkMovementMethod.getInstance()
-    val textView = view.findViewById<TextView>(R.id.contentTextView)
+    val textView = view.findViewById<TextView>(R.id.contentTextView)!!
     textView.text = content
     textView.movementMethod = movementMethod
   }
@@ -179,17 +179,17 @@ class LoginDialog(
   private fun initLoginEditText(view: View) {
     loginEditText = view.findViewById(R.id.loginEditText)
     loginEditText?.hint = Langs.LOGIN_E_MAIL
-    loginEditText?.typeface = Typefaces.getNotoSansDisplayRegular()
+    loginEditText?.typeface = Typefaces.notoSansDisplayRegular
   }
 
   private fun initPasswordEditText(view: View) {
     passwordEditText = view.findViewById(R.id.passwordEditText)
     passwordEditText?.hint = Langs.TXT_PASS
-    passwordEditText?.typeface = Typefaces.getNotoSansDisplayRegular()
+    passwordEditText?.typeface = Typefaces.notoSansDisplayRegular
   }
 
   private fun initDeviceIdTextView(view: View) {
-    val textView = view.findViewById<TextView>(R.id.deviceIdTextView)
+    val textView = view.findViewById<TextView>(R.id.deviceIdTextView)!!
     val deviceIdText = String.format(FORMAT_DEVICE_ID, Langs.TXT_ID, deviceId)
     textView.text = deviceIdText
   }
@@ -212,7 +212,7 @@ class LoginDialog(
   private fun initNegativeButton(textSize: Float) {
     dialog?.getButton(DialogInterface.BUTTON_NEGATIVE)?.apply {
       setTextColor(0xFF0082FF.toInt())
-      typeface = Typefaces.getNotoSansDisplayRegular()
+      typeface = Typefaces.notoSansDisplayRegular
       // getDimension already returns pixels, so the size is set in px to avoid scaling it again.
       setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
       setOnClickListener { view() }
@@ -222,7 +222,7 @@ class LoginDialog(
   private fun initPositiveButton(textSize: Float) {
     dialog?.getButton(DialogInterface.BUTTON_POSITIVE)?.apply {
       setTextColor(0xFF0082FF.toInt())
-      typeface = Typefaces.getNotoSansDisplaySemiBold()
+      typeface = Typefaces.notoSansDisplaySemiBold
       setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize)
       setOnClickListener { view -> startAuth(view = view) }
     }
@@ -251,7 +251,8 @@ class LoginDialog(
         // are rejected.
         CppSyncPreferences.setUserName(getLogin())
         MingLiErrorReporter.addUserEmail(getLogin())
-        context?.auth(
+        auth(
+          context = context ?: return,
           appId = appId,
           appBuildNumber = appBuildNumber,
           deviceId = deviceId,
@@ -259,9 +260,9 @@ class LoginDialog(
           login = getLogin(),
           password = getPassword(),
           appYear = appYear,
-          listener = this
+          authListener = this
         )
-        context.hideKeyboard(view = view)
+        hideKeyboard(context = context, view = view)
       }
     }
   }
@@ -270,20 +271,20 @@ class LoginDialog(
     val context = listener.requestContext()
     when {
       isTongShuAlmanac() || isCalendarOfLuck() -> {
-        val itemUrl = getShopItemUrl(itemId = linkAppId)
+        val itemUrl = getShopItemUrl(item = linkAppId)
         val urlParams = String.format(FORMAT_IMEI, deviceId)
         // For item URL U and device ID 123 this gives "U?imei=123".
         val url = String.format(FORMAT_VIEW, itemUrl, urlParams)
         context.view(url = url)
       }
-      isFengShuiInstruction() -> context.view(url = getShopServiceUrl(id = ITEM_FENG_SHUI_INSTRUCTION))
+      isFengShuiInstruction() -> context.view(url = getShopServiceUrl(item = ITEM_FENG_SHUI_INSTRUCTION))
     }
   }
 
   private fun isAppActivated(): Boolean =
     when {
-      isTongShuAlmanac() || isCalendarOfLuck() -> CppSyncPreferences.isAuthorized
-      isFengShuiInstruction() -> CppSyncPreferences.isAuthorized
+      isTongShuAlmanac() || isCalendarOfLuck() -> CppSyncPreferences.isAuthorized()
+      isFengShuiInstruction() -> CppSyncPreferences.isAuthorized()
       else -> false
     }
 

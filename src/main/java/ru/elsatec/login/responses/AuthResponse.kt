@@ -18,12 +18,12 @@ class AuthResponse : Response() {
     // по умолчанию требуется авторизация
     var authCode = CODE_AUTH_REQUIRED
 
-    fun isAuthPassed(): Boolean = authCode == CODE_AUTH_PASSED
+    val isAuthPassed: Boolean get() = authCode == CODE_AUTH_PASSED
 
-    fun isAuthRequired(): Boolean = authCode == CODE_AUTH_REQUIRED
+    val isAuthRequired: Boolean get() = authCode == CODE_AUTH_REQUIRED
 
-    fun isAuthNotPassed(): Boolean = authCode == CODE_AUTH_NOT_PASSED
+    val isAuthNotPassed: Boolean get() = authCode == CODE_AUTH_NOT_PASSED
 
-    fun isPaidPeriodNotPurchased(): Boolean = authCode == CODE_PAID_PERIOD_NOT_PURCHASED
+    val isPaidPeriodNotPurchased: Boolean get() = authCode == CODE_PAID_PERIOD_NOT_PURCHASED
 
 }

@@ -26,10 +26,10 @@ open class Response {
         this.message = message
     }
 
-    fun isFailedDependency(): Boolean = statusCode == SC_FAILED_DEPENDENCY
+    val isFailedDependency: Boolean get() = statusCode == SC_FAILED_DEPENDENCY
 
-    fun isUnauthorized(): Boolean = statusCode == SC_UNAUTHORIZED
+    val isUnauthorized: Boolean get() = statusCode == SC_UNAUTHORIZED
 
-    fun isPaymentRequired(): Boolean = statusCode == SC_PAYMENT_REQUIRED
+    val isPaymentRequired: Boolean get() = statusCode == SC_PAYMENT_REQUIRED
 
 }

@@ -14,9 +14,9 @@ private const val GZIP = "gzip"
 /**
  * The bytes are wrapped unchanged, so the caller must compress them first. Null in gives null out.
  */
-fun ByteArray?.parseContent(): RequestBody? = RequestBody.create(MediaType.parse(GZIP), this ?: return null)
+fun ByteArray?.parseContent(): RequestBody? { return RequestBody.create(MediaType.parse(GZIP), this ?: return null) }
 
-fun JSONObject?.parseContent(): RequestBody? = RequestBody.create(MediaType.parse(GZIP), compressContent() ?: return null)
+fun JSONObject?.parseContent(): RequestBody? { return RequestBody.create(MediaType.parse(GZIP), compressContent() ?: return null) }
 
 /**
  * Returns null both for a null object and for a failed compression, and callers cannot tell these

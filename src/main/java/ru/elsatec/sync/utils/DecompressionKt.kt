@@ -12,7 +12,7 @@ import ru.elsatec.utils.decompress
  */
 fun decompressResponse(responseBody: ResponseBody): JSONObject? {
     return try {
-        val jsonString = decompress(responseBody.byteStream())
+        val jsonString = responseBody.byteStream().decompress()
         JSONObject(jsonString)
     } catch (exception: Exception) {
         null

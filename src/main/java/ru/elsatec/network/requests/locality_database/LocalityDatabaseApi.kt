@@ -17,6 +17,6 @@ interface LocalityDatabaseApi {
     @Headers("Content-Type: application/octet-stream",
             "Content-Encoding: deflate",
             "Accept-Encoding: gzip, deflate")
-    fun submit(@Body requestBody: RequestBody): Call<ResponseBody>
+    fun submit(@Body requestBody: RequestBody?): Call<ResponseBody>
     //endregion
 }

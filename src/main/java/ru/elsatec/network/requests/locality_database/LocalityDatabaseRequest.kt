@@ -120,7 +120,7 @@ class LocalityDatabaseRequest(
             .get(LocalityDatabaseApi::class.java)
 
         val requestBodyContent = getRequestBodyContent(appId, appBuildNumber)
-        val requestBody = parseContent(requestBodyContent)
+        val requestBody = requestBodyContent.parseContent()
 
         return localityDatabaseApi?.submit(requestBody)
     }

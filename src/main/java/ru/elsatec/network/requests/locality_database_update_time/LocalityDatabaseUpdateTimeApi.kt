@@ -22,5 +22,5 @@ interface LocalityDatabaseUpdateTimeApi {
         "Accept-Encoding: gzip, deflate"
     )
     @POST("/ajax.php?m=geomgr&script=getCitiesBase&get_date=1")
-    fun submit(@Body requestBody: RequestBody): Call<ResponseBody>
+    fun submit(@Body requestBody: RequestBody?): Call<ResponseBody>
 }

@@ -36,7 +36,7 @@ class LocalityDatabaseUpdateTimeRequest(
             .get(LocalityDatabaseUpdateTimeApi::class.java)
 
         val requestBodyContent = getRequestBodyContent(appId, appBuildNumber)
-        val requestBody = parseContent(requestBodyContent)
+        val requestBody = requestBodyContent.parseContent()
 
         // If the API or the call is null, nothing is enqueued and the listener gets no callback.
         localityDatabaseApi

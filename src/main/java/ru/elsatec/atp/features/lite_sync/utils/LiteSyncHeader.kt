@@ -23,7 +23,7 @@ fun getLiteSyncHeader(header: JSONObject): ByteArray? {
     }
     try {
         val body = jsonObject.toString()
-        data = body.compress()
+        data = compress(body)
     } catch (e: IOException) {
         e.printStackTrace()
     }
