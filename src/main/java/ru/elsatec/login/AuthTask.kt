@@ -115,7 +115,7 @@ class AuthTask(
     }
 
     private fun initHaveInternetAccess(context: Context) {
-        hasInternetConnection = ru.elsatec.utils.hasInternetConnection(context)
+        hasInternetConnection = hasInternetConnection(context)
     }
 
     private fun initAuthListener(listener: AuthListener) {
