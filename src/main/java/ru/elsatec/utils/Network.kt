@@ -2,12 +2,18 @@ package ru.elsatec.utils
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 
 /**
- * Whether the device has a connected network; a null context has none.
+ * True when the active network has internet access; false without a context or a network.
+ * Called as an extension on Context and as a plain function.
  */
-@Suppress("DEPRECATION")
 fun hasInternetConnection(context: Context?): Boolean {
-    val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager
-    return manager?.activeNetworkInfo?.isConnected == true
+    val manager = context?.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+    val network = manager?.activeNetwork ?: return false
+    val capabilities = manager.getNetworkCapabilities(network) ?: return false
+    return capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
 }
+
+@JvmName("hasInternetConnectionExtension")
+fun Context?.hasInternetConnection(): Boolean = hasInternetConnection(this)
