@@ -47,6 +47,8 @@ class DialogToolbarLayout(
             setupTextView(params.text)
             setupTextView(params.textColor)
             setupTextView(params.textSizeUnit, params.textSize)
+            params.textGravity?.let { gravity = it }
+            params.textMaxLines?.let { maxLines = it }
             setupTextView(
                 params.width,
                 params.height,
@@ -83,6 +85,8 @@ class DialogToolbarLayout(
             setupTextView(params.text)
             setupTextView(params.textColor)
             setupTextView(params.textSizeUnit, params.textSize)
+            params.textGravity?.let { gravity = it }
+            params.textMaxLines?.let { maxLines = it }
             setupTextView(
                 params.width,
                 params.height,
@@ -256,7 +260,9 @@ class DialogToolbarLayout(
         val width: Int? = null,
         val height: Int? = null,
         val paddingStart: Int? = null,
-        val paddingEnd: Int? = null
+        val paddingEnd: Int? = null,
+        val textGravity: Int? = null,
+        val textMaxLines: Int? = null
     )
 
     interface Listener {
