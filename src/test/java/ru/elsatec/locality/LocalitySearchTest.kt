@@ -20,12 +20,11 @@ import ru.elsatec.common.preferences.CppLocalityShortlistPreferences
 import ru.elsatec.feature.settings.time.arch.TimeSettingsModel
 import ru.elsatec.locality.adapter.LocalityAdapter
 import ru.elsatec.locality.filter.LocalityFilter
-import ru.elsatec.settings_testing.BasicPreferencesUntilStartShadow
 import ru.elsatec.stubs.NativePreferences
 
 /** Place search (J12): the search field's adapter over the place file, and choosing a place. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class, shadows = [BasicPreferencesUntilStartShadow::class])
+@Config(application = Application::class)
 class LocalitySearchTest {
     private lateinit var adapter: LocalityAdapter
 
