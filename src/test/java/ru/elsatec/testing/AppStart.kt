@@ -1,0 +1,127 @@
+package ru.elsatec.testing
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.DialogInterface
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Starts the app as its users do: the manifest's application (Robolectric creates it) and its
+ * launcher activity; answers what the first screens ask as a user who agrees (OK on dialogs, every
+ * permission granted, back from the system settings screen); follows the activities they start
+ * until the main screen shows. Everything is looked up by the names in the manifest.
+ */
+object AppStart {
+
+    const val MAIN_ACTIVITY = "ru.elsatec.atp.features.main.MainActivity"
+
+    /** True when the manifest's launcher and the main screen are in the build. */
+    fun isBuilt(): Boolean = try {
+        val loader = AppStart::class.java.classLoader
+        Class.forName(MAIN_ACTIVITY, false, loader)
+        Class.forName("ru.elsatec.atp.features.splash.SplashActivity", false, loader)
+        Class.forName("ru.elsatec.atp.features.app.App", false, loader)
+        true
+    } catch (e: ClassNotFoundException) {
+        false
+    }
+
+    /** Runs the start and returns the activity showing at its end (the main screen). */
+    fun start(timeoutMillis: Long = 30_000L): Activity {
+        val application = RuntimeEnvironment.getApplication()
+        val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)
+            ?: error("the manifest names no launcher activity")
+        var activity = build(launch)
+        val handledDialogs = HashSet<Dialog>()
+        val handledRequests = java.util.Collections.newSetFromMap(java.util.IdentityHashMap<Any, Boolean>())
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (activity.javaClass.name == MAIN_ACTIVITY && !activity.isFinishing) {
+                return activity
+            }
+            val dialog = ShadowDialog.getLatestDialog()
+            if (dialog != null && dialog.isShowing && handledDialogs.add(dialog)) {
+                agree(dialog)
+                continue
+            }
+            val shadowActivity = shadowOf(activity)
+            val requestedPermissions = shadowActivity.lastRequestedPermission
+            if (requestedPermissions != null && handledRequests.add(requestedPermissions)) {
+                shadowOf(application).grantPermissions(*requestedPermissions.requestedPermissions)
+                activity.onRequestPermissionsResult(requestedPermissions.requestCode,
+                    requestedPermissions.requestedPermissions,
+                    IntArray(requestedPermissions.requestedPermissions.size))
+                continue
+            }
+            val forResult = shadowActivity.nextStartedActivityForResult
+            if (forResult != null) {
+                // A system screen (write settings): the user comes back from it.
+                shadowActivity.receiveResult(forResult.intent, Activity.RESULT_CANCELED, null)
+                continue
+            }
+            val next = shadowActivity.nextStartedActivity ?: shadowOf(application).nextStartedActivity
+            if (next?.component != null) {
+                activity = build(next)
+                continue
+            }
+            Thread.sleep(50)
+        }
+        error("the main screen did not show; last activity: ${activity.javaClass.name}")
+    }
+
+    /** The texts a user sees: every shown TextView of the activity and of a dialog on top. */
+    fun visibleTexts(activity: Activity): List<String> {
+        val texts = ArrayList<String>()
+        collect(activity.window.decorView, texts)
+        ShadowDialog.getLatestDialog()?.takeIf { it.isShowing }?.window?.decorView?.let { collect(it, texts) }
+        return texts
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun build(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    private fun agree(dialog: Dialog) {
+        if (dialog is AlertDialog) {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+            return
+        }
+        if (dialog is android.app.AlertDialog) {
+            dialog.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+            return
+        }
+        // The app's own dialogs (MingLiDialog): the first shown button is the positive one.
+        dialog.window?.decorView?.let { firstButton(it) }?.performClick()
+    }
+
+    private fun firstButton(view: View): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is android.widget.Button) return view
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) {
+                firstButton(view.getChildAt(i))?.let { return it }
+            }
+        }
+        return null
+    }
+
+    private fun collect(view: View, texts: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) texts.add(view.text.toString())
+        if (view is ViewGroup) {
+            for (i in 0 until view.childCount) collect(view.getChildAt(i), texts)
+        }
+    }
+}
