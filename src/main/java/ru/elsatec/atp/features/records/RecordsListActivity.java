@@ -299,12 +299,8 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
     @Override
     public void onClick(View v) {
 
-        switch (v.getId()) {
-
-            case R.id.button_show_all_notes: {
-                showAllNotes();
-            }
-
+        if (v.getId() == R.id.button_show_all_notes) {
+            showAllNotes();
         }
 
     }
@@ -649,7 +645,6 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
                 RecordActivity.actionStart(RecordsListActivity.this, mFilteredRecords.get(mPosition), Record.RecordAction.EDIT, mButtonsState);
             } else if (id == R.id.popup_menu_delete_item) { // Delete
                 mRecord = mFilteredRecords.get(mPosition);
-                mDatabase.markRecordAsDeleted(mRecord);
 
                 deleteRecord();
             } else if (id == R.id.popup_menu_delete_all_item) { // Delete all
