@@ -17,7 +17,7 @@ import ru.elsatec.utils.getCurrentTimeInUnixFormat
  */
 fun getRequestBodyContent(appId: String, appBuildNumber: Int): ByteArray? {
     // The hash comes from the current Unix time, so each call produces a different value.
-    val hash = convert(getCurrentTimeInUnixFormat().toString())
+    val hash = getCurrentTimeInUnixFormat().toString().convert()
     val requestBodyJSONObject = JSONObject()
     return try {
         requestBodyJSONObject.put(APP_ID, appId)

@@ -12,7 +12,7 @@ import ru.elsatec.utils.decompress
  */
 fun decompressResponse(responseBody: ResponseBody): JSONObject? {
     return try {
-        val jsonString = responseBody.byteStream().decompress()
+        val jsonString = decompress(responseBody.byteStream())
         JSONObject(jsonString)
     } catch (exception: Exception) {
         null

@@ -34,7 +34,7 @@ class LiteTimeSync(private val listener: Listener) : Callback<ResponseBody> {
             try {
                 // The response body is compressed, so it is decompressed into JSON text before
                 // parsing.
-                val json = response.body()?.byteStream().decompress()
+                val json = decompress(response.body()?.byteStream())
                 val jsonObject = JSONObject(json)
                 val header = jsonObject.getJSONObject(FIELD_HEADER)
                 // A missing header or field throws JSONException, which is reported through
