@@ -14,6 +14,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,14 +37,17 @@ import ru.elsatec.records.SynchronizationDatabase
 import ru.elsatec.records.SynchronizationManager
 import ru.elsatec.stubs.NativePreferences
 import ru.elsatec.stubs.server.StubServer
+import ru.elsatec.testing.AppStateRule
 
 /** The app as velsatro's Application (the records database finds its context through it). */
 class SyncTestApp : velsatro.app.Application()
 
 /** Login and the notes sync against the stub server (stubs/server), reached at the hosts the code names. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SyncTestApp::class, instrumentedPackages = ["velsatro"])
+@Config(application = SyncTestApp::class)
 class SyncTest {
+    @get:Rule
+    val appState = AppStateRule()
     private lateinit var activity: Activity
 
     @Before
