@@ -5,6 +5,8 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.text.SpannableString
 import android.util.Base64
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import ru.elsatec.atp.features.lite_sync.LiteSyncReceiver
 import ru.elsatec.atp.features.lite_sync.utils.getLiteSyncHeader
@@ -54,6 +57,11 @@ class SyncTest {
     fun setUp() {
         StubServer.start()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        // A device on line: the active network reaches the internet.
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
     @After
@@ -75,6 +83,7 @@ class SyncTest {
         dialog.findViewById<com.rey.material.widget.EditText>(R.id.passwordEditText)!!.setText(password)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         waitFor { succeeded || ShadowToast.getTextOfLatestToast() != null }
+        if (password.isNotEmpty()) assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), succeeded)
         return succeeded
     }
 
