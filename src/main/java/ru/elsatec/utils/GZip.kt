@@ -7,8 +7,8 @@ import java.io.InputStreamReader
 import java.nio.charset.StandardCharsets
 import java.util.zip.GZIPInputStream
 
-fun InputStream?.decompress(): String {
-    val input = GZIPInputStream(this)
+fun decompress(inputStream: InputStream?): String {
+    val input = GZIPInputStream(inputStream)
     val reader = BufferedReader(InputStreamReader(input, StandardCharsets.UTF_8))
     val builder = StringBuilder()
     while (true) {
