@@ -58,7 +58,7 @@ class SyncTest {
         StubServer.start()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         // A device on line: the active network reaches the internet.
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
