@@ -275,7 +275,7 @@ class SplashFragment : Fragment(), SplashContract.View, LocalityDatabaseRequest.
     }
 
     private fun showPermissionRefuseDialog(function: () -> Unit) {
-        MingLiDialog.newBuilder(context)
+        MingLiDialog.newBuilder(requireContext())
             .setTitle(Langs.TITLE_ATTENT)
             .setMessage(Langs.PERMISSION_REFUSE)
             .setPositiveButtonText(Langs.OK)
@@ -327,7 +327,7 @@ class SplashFragment : Fragment(), SplashContract.View, LocalityDatabaseRequest.
     private fun showMessageAboutPermissionsDialog() {
         context?.run {
             val message = presenter.getMessageAboutPermissions(context = this)
-            MingLiDialog.newBuilder(context)
+            MingLiDialog.newBuilder(requireContext())
                 .shouldHideTitle(true)
                 .setSpannableMessage(message)
                 .setPositiveButtonText(Langs.OK)
@@ -405,7 +405,7 @@ class SplashFragment : Fragment(), SplashContract.View, LocalityDatabaseRequest.
     }
 
     private fun showInvalidPreferencesDialog() {
-        MingLiDialog.newBuilder(context)
+        MingLiDialog.newBuilder(requireContext())
             .setTitle(R.string.attention)
             .setMessage(R.string.an_unexpected_error_has_occurred_requires_re_authorization)
             .setPositiveButtonText(R.string.ok)
