@@ -73,15 +73,15 @@ class PersonalCalendarChartsSync(private val syncListener: Sync.SyncListener) : 
      * New records and records fetched by remote id are exported with true, while the full list
      * uses false.
      */
-    override fun getNewRecords(context: Context): JSONArray? {
+    override fun getNewRecords(context: Context): JSONArray {
         return PersonalCalendarDatabase.getDatabase(context).getPersonalCalendarDao().let { fromPersonalCalendarExtendedChartsToJSONArray(it.getNewPersonalCalendarExtendedCharts(), true) }
     }
 
-    override fun getRecords(context: Context): JSONArray? {
+    override fun getRecords(context: Context): JSONArray {
         return PersonalCalendarDatabase.getDatabase(context).getPersonalCalendarDao().let { fromPersonalCalendarExtendedChartsToJSONArray(it.getPersonalCalendarExtendedCharts(), false) }
     }
 
-    override fun getGetUpdatedRecords(context: Context, remoteIds: List<Int>): JSONArray? {
+    override fun getGetUpdatedRecords(context: Context, remoteIds: List<Int>): JSONArray {
         return PersonalCalendarDatabase.getDatabase(context).getPersonalCalendarDao().let { fromPersonalCalendarExtendedChartsToJSONArray(it.getPersonalCalendarExtendedCharts(remoteIds), true) }
     }
 

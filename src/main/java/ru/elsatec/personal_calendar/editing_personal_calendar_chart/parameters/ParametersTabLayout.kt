@@ -625,7 +625,7 @@ class ParametersTabLayout(
             val localityListener = object : LocalityFilter.Listener {
                 // The suggestions exclude the current birthplace, so the field never suggests the
                 // value it already holds.
-                override val localities: List<CppLocality>? get() =
+                override fun getLocalities(): List<CppLocality?>? =
                     presenter.getMaxLocalityShortlistWithoutBirthplace()
             }
             // Requires the host context to be an Activity; any other context fails this cast.
@@ -925,7 +925,7 @@ class ParametersTabLayout(
         getResidenceLocalityAutocompleteTextView()?.let {
             val localityListener = object : LocalityFilter.Listener {
                 // The suggestions exclude the current residence place.
-                override val localities: List<CppLocality>? get() =
+                override fun getLocalities(): List<CppLocality?>? =
                     presenter.getMaxLocalityShortlistWithoutResidencePlace()
             }
             val adapter = LocalityAdapter(context as Activity, localityListener)
