@@ -162,7 +162,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
     private fun initRecyclerView() {
         val recyclerView = binding?.recyclerView
         val layoutManager = LinearLayoutManager(context)
-        val headerLayout = PersonalCalendarCardFileHeaderLayout(context)
+        val headerLayout = PersonalCalendarCardFileHeaderLayout(requireContext())
         val headerItemDecoration = PersonalCalendarCardFileHeaderItemDecoration(headerLayout)
         val deviveItemDecoration = DividerItemDecoration(context, layoutManager.orientation)
 
@@ -266,6 +266,8 @@ class PersonalCalendarCardFileFragment : Fragment(),
     override fun getFragmentContext(): Context? {
         return context
     }
+
+    override fun requestContext(): Context = requireContext()
     //endregion
 
     //region private fun showToast(message: String) {
@@ -286,7 +288,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
     //region private fun showNoPaidProfileInThisMonthDialog() {
     private fun showNoPaidProfileInThisMonthDialog() {
 
-        val builder = MingLiDialog.newBuilder(context)
+        val builder = MingLiDialog.newBuilder(requireContext())
         builder.setTitle(Langs.TITLE_ATTENT)
         builder.setMessage(Langs.NO_PAID_PROFILE_IN_THIS_MONTH)
         builder.setPositiveButtonText(Langs.PROLONG)
