@@ -23,6 +23,8 @@ import ru.elsatec.common.enums.SleepMode;
 import ru.elsatec.common.preferences.CppBasicPreferences;
 import ru.elsatec.common.preferences.qi_men.CppQiMenSubscriptionPreferences;
 import ru.elsatec.common.preferences.records.CppRecordsSyncPreferences;
+import org.json.JSONObject;
+
 import ru.elsatec.records.utils.Header;
 import ru.elsatec.utils.PermissionKt;
 import ru.elsatec.utils.Version;
@@ -208,7 +210,7 @@ public class AppLifecycleHandler  implements
         // Header built from last sync time, app id and version code; stored below as template
         // data.
         Header.Params params = new Header.Params(syncTime, 0, appId, appVer);
-        Header header = Header.createHeader(context, params);
+        JSONObject header = Header.createHeader(context, params);
 
         byte[] syncData = LiteSyncHeaderKt.getLiteSyncHeader(header);
 
