@@ -19,6 +19,9 @@ fun decompress(inputStream: InputStream?): String {
     return builder.toString()
 }
 
+@JvmName("decompressExtension")
+fun InputStream?.decompress(): String = decompress(this)
+
 fun InputStream?.fromStreamToByteArray(): ByteArray {
     val data = GZIPInputStream(this)
     val buffer = ByteArray(1024)
