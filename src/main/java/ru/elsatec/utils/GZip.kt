@@ -19,9 +19,6 @@ fun InputStream?.decompress(): String {
     return builder.toString()
 }
 
-@JvmName("decompressExtension")
-fun InputStream?.decompress(): String = decompress(this)
-
 fun InputStream?.fromStreamToByteArray(): ByteArray {
     val data = GZIPInputStream(this)
     val buffer = ByteArray(1024)
