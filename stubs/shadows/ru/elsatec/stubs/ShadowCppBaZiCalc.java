@@ -4,6 +4,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import ru.elsatec.common.calc.ba_zi.CppBaZiCalc;
+import ru.elsatec.common.models.ba_zi.CppHieroglyph;
 import ru.elsatec.common.models.ba_zi.CppPillar;
 import ru.elsatec.common.models.date_time.CppMingLiDatumParams;
 
@@ -45,5 +46,11 @@ public class ShadowCppBaZiCalc {
         double days = (timestamp - NEW_MOON) / 86400.0;
         double age = ((days % SYNODIC_MONTH) + SYNODIC_MONTH) % SYNODIC_MONTH;
         return (int) Math.floor(age) + 1;
+    }
+
+    /** Stems 1..10, branches 11..22, and the Qi Men card's stars, gates, divines and spirits. */
+    @Implementation
+    protected static CppHieroglyph getHieroglyph(int index) {
+        return QiMenCharts.hieroglyph(index);
     }
 }

@@ -16,7 +16,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
-import org.junit.Ignore
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,6 +72,7 @@ class SyncTest {
     /** Types the login and password into the dialog and presses its activate button. */
     private fun signIn(login: String, password: String): Boolean {
         var succeeded = false
+        ShadowToast.reset()
         LoginDialog(activity, "ATL", 1, "Calendar of Luck", "ATL", "device-1", "Robolectric", 2026,
             object : LoginDialog.Listener {
                 override fun requestContext(): Context = activity
@@ -132,7 +132,6 @@ class SyncTest {
         assertFalse(CppSyncPreferences.isAuthorized())
     }
 
-    @Ignore("until the place preferences stand-in (settings: ShadowCppLocalityPreferences) is in main; state 1 reads the latitude")
     @Test
     fun aNoteReachesTheServerAndComesBackOnAFreshInstall() {
         val login = "notes-" + System.nanoTime() + "@mail.example"

@@ -37,6 +37,7 @@ object AppStart {
 
     /** Runs the start and returns the activity showing at its end (the main screen). */
     fun start(timeoutMillis: Long = 30_000L): Activity {
+        ru.elsatec.stubs.server.StubServer.start()
         val application = RuntimeEnvironment.getApplication()
         val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)
             ?: error("the manifest names no launcher activity")
@@ -76,7 +77,7 @@ object AppStart {
             }
             Thread.sleep(50)
         }
-        error("the main screen did not show; last activity: ${activity.javaClass.name}")
+        error("the main screen did not show; last activity: ${activity.javaClass.name}; dialog ${ShadowDialog.getLatestDialog()}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}; fragments ${(activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments}")
     }
 
     /** The texts a user sees: every shown TextView of the activity and of a dialog on top. */

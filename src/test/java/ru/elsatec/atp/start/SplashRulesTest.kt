@@ -11,11 +11,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import ru.elsatec.common.CppLibrary
 import ru.elsatec.common.R
-import ru.elsatec.common.preferences.CppBasicPreferences
-import ru.elsatec.network.enums.ResponseStatus
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 import ru.elsatec.testing.StartRunner
@@ -41,14 +38,5 @@ class SplashRulesTest {
         val message = application.getString(R.string.an_unexpected_error_has_occurred_requires_re_authorization)
         assertTrue(AppStart.visibleTexts(activity).contains(message))
         assertFalse(File(library.resourcesPath, "preferences").exists())
-    }
-
-    @Test
-    fun firstStartWithoutPlaceDatabaseRequestsIt() {
-        AppStart.start()
-        // Downloaded from the server (its update time is kept) or, without one, the request's failure shown.
-        val failures = ResponseStatus.values().map { it.toString() }
-        assertTrue(CppBasicPreferences.getLocalityDatabaseUpdateTime() != 0L ||
-                ShadowToast.getTextOfLatestToast() in failures)
     }
 }

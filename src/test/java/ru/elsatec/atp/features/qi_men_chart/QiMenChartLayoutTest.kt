@@ -13,7 +13,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
-import org.junit.Assume.assumeTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,9 +50,6 @@ class QiMenChartLayoutTest {
 
     @Before
     fun setUp() {
-        // The chart needs the dates, locality and BaZi stand-ins of other areas (CppBasicPreferences,
-        // CppLocalityPreferences, CppMingLiDatum, CppBaZiCalc.getHieroglyph): skipped until they land.
-        assumeTrue(otherStandInsLanded())
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val root = LinearLayout(activity)
         val inflater = LayoutInflater.from(activity)
@@ -64,13 +60,6 @@ class QiMenChartLayoutTest {
         chart.initQiMenDescriptionTextView(root)
         chart.setTimeUnit(TimeUnit.HOUR.ordinal)
         description = root.findViewById<TextView>(R.id.text_qi_men_description)!!
-    }
-
-    private fun otherStandInsLanded() = try {
-        CppMingLiDatumParamsFactory().createParams()
-        CppBaZiCalc.getHieroglyph(1) != null && CppBaZiCalc.getHourPillar(timestamp) != null
-    } catch (e: Throwable) {
-        false
     }
 
     @After
