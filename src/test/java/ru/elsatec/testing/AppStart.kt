@@ -38,6 +38,8 @@ object AppStart {
     /** Runs the start and returns the activity showing at its end (the main screen). */
     fun start(timeoutMillis: Long = 30_000L): Activity {
         ru.elsatec.stubs.server.StubServer.start()
+        // As on Android, Retrofit then hands its callbacks to the main thread.
+        System.setProperty("java.vm.name", "Dalvik")
         val application = RuntimeEnvironment.getApplication()
         val launch = application.packageManager.getLaunchIntentForPackage(application.packageName)
             ?: error("the manifest names no launcher activity")
@@ -77,7 +79,7 @@ object AppStart {
             }
             Thread.sleep(50)
         }
-        error("the main screen did not show; last activity: ${activity.javaClass.name}; dialog ${ShadowDialog.getLatestDialog()}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}; fragments ${(activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments}")
+        error("the main screen did not show; last activity: ${activity.javaClass.name}; dialog ${ShadowDialog.getLatestDialog()} showing ${ShadowDialog.getLatestDialog()?.isShowing} texts ${visibleTexts(activity)} buttons ${ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstButton(it) }}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}; fragments ${(activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments}")
     }
 
     /** The texts a user sees: every shown TextView of the activity and of a dialog on top. */
@@ -95,15 +97,17 @@ object AppStart {
     }
 
     private fun agree(dialog: Dialog) {
-        if (dialog is AlertDialog) {
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+        val positive = (dialog as? AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)
+            ?: (dialog as? android.app.AlertDialog)?.getButton(DialogInterface.BUTTON_POSITIVE)
+        if (positive != null && positive.isShown) {
+            positive.performClick()
             return
         }
-        if (dialog is android.app.AlertDialog) {
-            dialog.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick()
+        // The app's own dialogs (MingLiDialog: an AlertDialog with its own buttons).
+        dialog.findViewById<View>(ru.elsatec.ui.R.id.positiveButton)?.takeIf { it.isShown }?.let {
+            it.performClick()
             return
         }
-        // The app's own dialogs (MingLiDialog): the first shown button is the positive one.
         dialog.window?.decorView?.let { firstButton(it) }?.performClick()
     }
 
