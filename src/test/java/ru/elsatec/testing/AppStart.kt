@@ -68,6 +68,8 @@ object AppStart {
             }
             val forResult = shadowActivity.nextStartedActivityForResult
             if (forResult != null) {
+                // The permission request was answered above, as the system answers it once.
+                if (forResult.intent.action == android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS) continue
                 // A system screen (write settings): the user comes back from it.
                 shadowActivity.receiveResult(forResult.intent, Activity.RESULT_CANCELED, null)
                 continue
@@ -92,8 +94,25 @@ object AppStart {
 
     @Suppress("UNCHECKED_CAST")
     private fun build(intent: Intent): Activity {
+        if (intent.component!!.className == MAIN_ACTIVITY) bindServices()
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** As Android does for bindService: the manifest's services are created and hand out their binders. */
+    @Suppress("UNCHECKED_CAST")
+    private fun bindServices() {
+        val application = RuntimeEnvironment.getApplication()
+        val info = application.packageManager.getPackageInfo(application.packageName,
+            android.content.pm.PackageManager.GET_SERVICES)
+        for (service in info.services.orEmpty()) {
+            val type = Class.forName(service.name) as Class<android.app.Service>
+            val component = android.content.ComponentName(application, type)
+            val binder = Robolectric.buildService(type, Intent().setComponent(component)).create().get()
+                .onBind(Intent().setComponent(component)) ?: continue
+            shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
+                Intent(application, type), component, binder)
+        }
     }
 
     private fun agree(dialog: Dialog) {

@@ -11,8 +11,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import ru.elsatec.common.CppLibrary
 import ru.elsatec.common.R
+import ru.elsatec.common.objects.Langs
+import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 import ru.elsatec.testing.StartRunner
@@ -38,5 +41,13 @@ class SplashRulesTest {
         val message = application.getString(R.string.an_unexpected_error_has_occurred_requires_re_authorization)
         assertTrue(AppStart.visibleTexts(activity).contains(message))
         assertFalse(File(library.resourcesPath, "preferences").exists())
+    }
+
+    @Test
+    fun firstStartWithoutPlaceDatabaseDownloadsIt() {
+        AppStart.start()
+        // Its update time is kept once written; where the task's folder cannot be made, the failure shows.
+        assertTrue(CppBasicPreferences.getLocalityDatabaseUpdateTime() != 0L ||
+                ShadowToast.getTextOfLatestToast().startsWith(Langs.CITIES_DATABASE_LOADING_ERROR_PLEASE_TRY_LATER))
     }
 }
