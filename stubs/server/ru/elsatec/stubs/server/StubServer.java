@@ -94,7 +94,7 @@ public final class StubServer {
                 try {
                     s = HttpsServer.create(address, 0);
                 } catch (BindException e) {
-                    if (i == 120) throw e;
+                    if (i == 1200) throw e;
                     Thread.sleep(500);
                 }
             }
