@@ -20,8 +20,8 @@ public class ShadowCppLocalityPreferences {
     private static final String PREFIX = "CppLocalityPreferences.";
     private static final String[] KEYS = {"USE_USER_UTC", "LOCALITY_ID", "LOCALITY_NAME", "TIME_ZONE",
             "INITIAL_TIME_ZONE", "TIME_ZONE_OFFSET", "INITIAL_TIME_ZONE_OFFSET", "LATITUDE", "LONGITUDE"};
-    /** Until a place is chosen: Beijing, the zone of the Beijing time the app starts in. */
-    private static final Object[] DEFAULTS = {false, 0L, "", "Asia/Shanghai", "Asia/Shanghai", null, null, 0.0, 0.0};
+    /** Until a place is chosen: Beijing (id 4 in the stub server's place file), the zone of the Beijing time the app starts in. */
+    private static final Object[] DEFAULTS = {false, 4L, "Beijing", "Asia/Shanghai", "Asia/Shanghai", null, null, 39.9042, 116.4074};
 
     private static Object get(int type) {
         return NativePreferences.get(PREFIX + KEYS[type], DEFAULTS[type]);

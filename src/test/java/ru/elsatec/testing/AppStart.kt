@@ -84,6 +84,14 @@ object AppStart {
         error("the main screen did not show; last activity: ${activity.javaClass.name}; dialog ${ShadowDialog.getLatestDialog()} showing ${ShadowDialog.getLatestDialog()?.isShowing} texts ${visibleTexts(activity)} buttons ${ShadowDialog.getLatestDialog()?.window?.decorView?.let { firstButton(it) }}; toast ${org.robolectric.shadows.ShadowToast.getTextOfLatestToast()}; fragments ${(activity as? androidx.fragment.app.FragmentActivity)?.supportFragmentManager?.fragments}")
     }
 
+    /** A device on line: the active network reaches the internet (login and sync check it). */
+    fun online(context: android.content.Context) {
+        val connectivity = context.getSystemService(android.net.ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
     /** The texts a user sees: every shown TextView of the activity and of a dialog on top. */
     fun visibleTexts(activity: Activity): List<String> {
         val texts = ArrayList<String>()
