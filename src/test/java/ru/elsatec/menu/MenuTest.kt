@@ -69,7 +69,6 @@ class MenuTest {
 
     @Test
     fun eachMenuItemOpensItsScreen() {
-        org.robolectric.shadows.ShadowLog.stream = System.out
         val main = AppStart.start()
         pick(main, 0)
         assertEquals("ru.elsatec.atp.features.records.RecordsListActivity",
@@ -86,18 +85,25 @@ class MenuTest {
         assertTrue(AppStart.visibleTexts(settings).containsAll(listOf("Settings", "Basic")))
         find<View>(settings, ru.elsatec.feature.settings.R.id.showViewSettingsButton).performClick()
         idle()
-        println("VIEW TAB " + AppStart.visibleTexts(settings))
+        assertTrue(AppStart.visibleTexts(settings).containsAll(listOf("Tong Shu", "28 moon stations")))
         settings.finish()
 
         val about = open(main, 4).get()
         assertTrue(about is AboutActivity)
         val webView = find<WebView>(about, ru.elsatec.feature.about.R.id.aboutWebView)
-        val page = shadowOf(webView).lastLoadedUrl
-        assertEquals("file:///android_asset/html/about_atl.html", page)
+        val url = shadowOf(webView).lastLoadedUrl
+        assertEquals("file:///android_asset/html/about_atl.html", url)
         // The page has loaded: the client hands it the app's name, year, version and device id.
-        shadowOf(webView).webViewClient.onPageFinished(webView, page)
+        val calls = mutableListOf<String>()
+        val page = object : WebView(about) {
+            override fun loadUrl(url: String) {
+                calls.add(url)
+            }
+        }
+        shadowOf(webView).webViewClient.onPageFinished(page, url)
         val version = about.packageManager.getPackageInfo(about.packageName, 0).versionName
-        println("ABOUT " + shadowOf(webView).lastLoadedUrl + " version " + version)
+        assertEquals("javascript:setAppName(\"Calendar of Luck\");", calls[0])
+        assertTrue(calls[2], calls[2].startsWith("javascript:setVersion(\"$version"))
     }
 
     @Test
