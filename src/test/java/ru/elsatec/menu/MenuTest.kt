@@ -1,10 +1,11 @@
 package ru.elsatec.menu
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.content.Intent
 import android.os.Looper
+import android.text.SpannableString
 import android.view.View
 import android.webkit.WebView
 import android.widget.ListView
@@ -21,10 +22,14 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import ru.elsatec.common.preferences.CppLocalityPreferences
 import ru.elsatec.common.preferences.CppSyncPreferences
+import ru.elsatec.common.preferences.records.CppRecordsSyncPreferences
 import ru.elsatec.feature.about.AboutActivity
 import ru.elsatec.feature.settings.SettingsActivity
 import ru.elsatec.locality.ui.views.LocalityAutoCompleteTextView
+import ru.elsatec.records.Record
+import ru.elsatec.records.SynchronizationDatabase
 import ru.elsatec.stubs.NativePreferences
+import ru.elsatec.stubs.server.StubServer
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 import ru.elsatec.testing.StartRunner
@@ -151,7 +156,7 @@ class MenuTest {
     }
 
     @Test
-    fun afterLoginTheMenuShowsTheUser() {
+    fun afterLoginTheMenuShowsTheUserAndTheHourlyAlarmSyncs() {
         val main = AppStart.start()
         AppStart.online(main)
         val toggle = main.findViewById<ToggleButton>(ru.elsatec.atp.R.id.tbMenu)!!
@@ -159,15 +164,27 @@ class MenuTest {
         idle()
         find<View>(main, R.id.logInAndSyncButton).performClick()
         idle()
+        val user = "hourly" + System.nanoTime()
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.loginEditText)!!.setText("reader@mail.example")
+        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.loginEditText)!!.setText("$user@mail.example")
         dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.passwordEditText)!!.setText("secret")
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { CppSyncPreferences.isAuthorized() && ru.elsatec.common.preferences.records.CppRecordsSyncPreferences.getSyncTime() != 0L }
+        waitFor { CppSyncPreferences.isAuthorized() && CppRecordsSyncPreferences.getSyncTime() != 0L }
         if (!toggle.isChecked) toggle.performClick()
         idle()
         val texts = AppStart.visibleTexts(main)
-        println("LOGGED " + texts)
-        assertTrue(texts.toString(), texts.containsAll(listOf("reader", "reader@mail.example")))
+        assertTrue(texts.toString(), texts.containsAll(listOf(user, "$user@mail.example")))
+
+        // The hourly alarm's broadcast reaches the main screen, whose sync takes a new note to the server.
+        SynchronizationDatabase.getInstance().insertRecord(Record().apply {
+            name = SpannableString("Call the printer")
+            comment = ""
+            mingLiPillars = ArrayList()
+        })
+        val alarm = shadowOf(main.getSystemService(AlarmManager::class.java)).scheduledAlarms
+            .first { it.intervalMs == AlarmManager.INTERVAL_HOUR }
+        alarm.operation!!.send()
+        waitFor { StubServer.recordCount("notes", "$user@mail.example") == 1 }
+        assertEquals(1, StubServer.recordCount("notes", "$user@mail.example"))
     }
 }
