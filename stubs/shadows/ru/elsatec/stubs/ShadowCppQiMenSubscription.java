@@ -35,17 +35,8 @@ public class ShadowCppQiMenSubscription {
         return String.format(SubscriptionState.text("PAID_PERIOD_QI_MEN_PRO_ENDS"), STATE.endDate());
     }
 
-    /** Paid: name, "paid to", end date; unpaid: name, "prolong". */
     @Implementation
     protected static Vector<String> getDescription() {
-        Vector<String> description = new Vector<>();
-        description.add(SubscriptionState.text("PAID_QI_MEN"));
-        if (STATE.isValid()) {
-            description.add(SubscriptionState.text("PAID_TO"));
-            description.add(STATE.endDate());
-        } else {
-            description.add(SubscriptionState.text("PROLONG_SUBSCRIPTION"));
-        }
-        return description;
+        return STATE.description(SubscriptionState.text("PAID_QI_MEN"));
     }
 }

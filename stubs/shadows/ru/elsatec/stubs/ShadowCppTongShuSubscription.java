@@ -36,18 +36,9 @@ public class ShadowCppTongShuSubscription {
         return String.format(SubscriptionState.text("PURCHASE_SUBSCRIPTION_FOR"), name(isTongShuAlmanac));
     }
 
-    /** Paid: name, "paid to", end date; unpaid: name, "prolong". */
     @Implementation
     protected static Vector<String> getDescription(boolean isTongShuAlmanac) {
-        Vector<String> description = new Vector<>();
-        description.add(name(isTongShuAlmanac));
-        if (STATE.isValid()) {
-            description.add(SubscriptionState.text("PAID_TO"));
-            description.add(STATE.endDate());
-        } else {
-            description.add(SubscriptionState.text("PROLONG_SUBSCRIPTION"));
-        }
-        return description;
+        return STATE.description(name(isTongShuAlmanac));
     }
 
     private static String name(boolean isTongShuAlmanac) {

@@ -3,6 +3,7 @@ package ru.elsatec.stubs;
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
+import java.util.Vector;
 
 import ru.elsatec.common.databases.CppLangsDatabase;
 
@@ -84,6 +85,19 @@ final class SubscriptionState {
     String endDate() {
         return DateTimeFormatter.ofPattern("dd.MM.yyyy")
             .format(Instant.ofEpochSecond(timestamp()).atZone(ZoneId.systemDefault()));
+    }
+
+    /** Paid: name, "paid to", end date; unpaid: name, "prolong". */
+    Vector<String> description(String name) {
+        Vector<String> description = new Vector<>();
+        description.add(name);
+        if (isValid()) {
+            description.add(text("PAID_TO"));
+            description.add(endDate());
+        } else {
+            description.add(text("PROLONG_SUBSCRIPTION"));
+        }
+        return description;
     }
 
     static String text(String tag) {
