@@ -1,17 +1,39 @@
 package ru.elsatec.stubs;
 
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
+import java.time.format.TextStyle;
+import java.util.Locale;
+import java.util.Vector;
+
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import ru.elsatec.common.calc.ba_zi.CppBaZiCalc;
+import ru.elsatec.common.databases.CppLangsDatabase;
+import ru.elsatec.common.models.ba_zi.CppAstrologicalDayEvent;
+import ru.elsatec.common.models.ba_zi.CppBaZi;
+import ru.elsatec.common.models.ba_zi.CppDayOfMonth;
 import ru.elsatec.common.models.ba_zi.CppHieroglyph;
+import ru.elsatec.common.models.ba_zi.CppHourOfDay;
+import ru.elsatec.common.models.ba_zi.CppIndexedBaZi;
+import ru.elsatec.common.models.ba_zi.CppStar;
+import ru.elsatec.common.models.date_time.CppDate;
+import ru.elsatec.common.models.date_time.CppTwoHoursDates;
+import ru.elsatec.common.models.personal_calendar.CppPersonalCalendarStar;
 import ru.elsatec.common.models.ba_zi.CppPillar;
 import ru.elsatec.common.models.date_time.CppMingLiDatumParams;
 
 /**
  * Stands in for the native library MingLiCommon (CppBaZiCalc): the pillars of hour, day, month and
  * year from the 60-day and 60-year cycles, the hour stems and the solar terms (ChineseCalendar), and
- * the moon day from the mean synodic month.
+ * the moon day from the mean synodic month. Real rules of the cycles: the twelve day officers (Zan
+ * Chu: day branch against month branch), the twelve spirits of the day (by the month branch) and of
+ * the hour (by the day branch), clashes of opposite branches, month and year breakers, the Peng Zu
+ * taboos of the day stem and branch, the 28 moon stays (a 28-day cycle), the three killings and
+ * the robbery killing of the branch frames, new and full moons. Each good officer or spirit adds
+ * the plus-minus indices 0..2 by its position, each bad one 3..5 (ShadowCppBaZiPlusMinus's table).
  */
 @Implements(value = CppBaZiCalc.class, isInAndroidSdk = false)
 public class ShadowCppBaZiCalc {
@@ -52,5 +74,204 @@ public class ShadowCppBaZiCalc {
     @Implementation
     protected static CppHieroglyph getHieroglyph(int index) {
         return QiMenCharts.hieroglyph(index);
+    }
+
+    private static final String[] ANIMALS = {"Rat", "Ox", "Tiger", "Rabbit", "Dragon", "Snake", "Horse", "Goat",
+            "Monkey", "Rooster", "Dog", "Pig"};
+    /** The twelve officers from Establish; good: Remove, Full, Balance, Stable, Success, Open. */
+    private static final boolean[] GOOD_OFFICERS = {false, true, true, true, true, false, false, false, true, false, true, false};
+    /** The twelve spirits from the Green Dragon; the yellow path (good) ones. */
+    private static final boolean[] GOOD_SPIRITS = {true, true, false, false, true, true, false, true, false, false, true, false};
+
+    private static ZoneId zone() {
+        return ChineseCalendar.zone(null);
+    }
+
+    private static int dayIndex(long timestamp) {
+        return ChineseCalendar.dayPillarIndex(timestamp, zone());
+    }
+
+    private static int monthBranch(long timestamp) {
+        return ChineseCalendar.monthIndex(timestamp, zone()) % 12;
+    }
+
+    private static int yearBranch(long timestamp) {
+        return ChineseCalendar.yearIndex(ChineseCalendar.solarYear(timestamp, zone())) % 12;
+    }
+
+    private static Vector<Integer> indices(boolean good, int position, boolean plus) {
+        Vector<Integer> vector = new Vector<>();
+        if (good == plus) vector.add((good ? 0 : 3) + position % 3);
+        return vector;
+    }
+
+    /** 0 = Establish: the officer of the day whose branch equals the month branch. */
+    static int officer(long timestamp) {
+        return Math.floorMod(dayIndex(timestamp) % 12 - monthBranch(timestamp), 12);
+    }
+
+    /** 0 = Green Dragon; it starts at the Monkey for a Rat or Horse branch, two later per branch. */
+    static int spirit(int branch, int startBranch) {
+        return Math.floorMod(branch - (8 + 2 * (startBranch % 6)), 12);
+    }
+
+    private static CppStar spiritStar(int spirit) {
+        boolean good = GOOD_SPIRITS[spirit];
+        return new CppStar("SPIRIT_" + spirit, "SPIRIT_" + spirit + "_DESCR",
+                indices(good, spirit, true), indices(good, spirit, false), good ? 1 : 0);
+    }
+
+    @Implementation
+    protected static Vector<CppHourOfDay> getHoursOfDayV0(CppMingLiDatumParams params, Vector<CppTwoHoursDates> hoursDates,
+                                                          boolean includeSymbolicStars, long dayStart) {
+        Vector<CppHourOfDay> hours = new Vector<>();
+        ZoneId zone = ChineseCalendar.zone(params.timeZone);
+        for (CppTwoHoursDates dates : hoursDates) {
+            long start = dates.baZiDate.timestamp;
+            int index = ChineseCalendar.hourPillarIndex(start, zone);
+            int branch = index % 12;
+            int dayBranch = ChineseCalendar.dayPillarIndex(start, zone) % 12;
+            boolean good = GOOD_SPIRITS[spirit(branch, dayBranch)];
+            boolean breaker = Math.abs(branch - dayBranch) == 6;
+            hours.add(new CppHourOfDay(start, breaker ? 2 : good ? 1 : 0,
+                    String.format(Locale.US, "%d:%02d", dates.localDate.hours, dates.localDate.minutes),
+                    ChineseCalendar.pillar(index), ANIMALS[branch], false, false, new Vector<>(),
+                    false, breaker, good ? 0 : 1, good ? 1 : 0));
+        }
+        return hours;
+    }
+
+    /** The 42 days of a Monday-first grid around the month; days of other months are not set. */
+    @Implementation
+    protected static Vector<CppDayOfMonth> getDaysOfMonthV0(CppMingLiDatumParams params, long monthStart, Vector<Integer> extendedColors) {
+        ZoneId zone = ChineseCalendar.zone(params.timeZone);
+        LocalDate first = ChineseCalendar.local(monthStart, zone).toLocalDate().withDayOfMonth(1);
+        LocalDate day = first.minusDays(first.getDayOfWeek().getValue() - 1);
+        Vector<CppDayOfMonth> days = new Vector<>();
+        for (int i = 0; i < 42; i++, day = day.plusDays(1)) {
+            long noon = ChineseCalendar.timestamp(day.atTime(12, 0), zone);
+            CppDate date = new CppDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth(), 12, 0, 0, noon);
+            boolean enabled = extendedColors == null || extendedColors.isEmpty() || extendedColors.contains(day.getYear());
+            if (day.getMonthValue() != first.getMonthValue()) {
+                days.add(new CppDayOfMonth(date, false, enabled));
+                continue;
+            }
+            int officer = officer(noon);
+            int branch = ChineseCalendar.dayIndex(day) % 12;
+            int clashes = (Math.abs(branch - monthBranch(noon)) == 6 ? 1 : 0) + (Math.abs(branch - yearBranch(noon)) == 6 ? 1 : 0);
+            int seasonTerm = ShadowCppSeasons.term(noon), nextTerm = ShadowCppSeasons.term(noon + 86400);
+            boolean change = seasonTerm != nextTerm;
+            boolean firstChange = change && (nextTerm * 15 - 315 + 360) % 30 == 0;
+            days.add(new CppDayOfMonth(ChineseCalendar.pillar(ChineseCalendar.dayIndex(day)),
+                    GOOD_OFFICERS[officer] ? 1 : 2, date, firstChange, change && !firstChange, true, enabled,
+                    new Vector<>(), new Vector<CppPersonalCalendarStar>(), hasAssassin(noon), 1, clashes > 0, clashes,
+                    GOOD_OFFICERS[officer] ? 0 : 1, GOOD_OFFICERS[officer] ? 1 : 0));
+        }
+        return days;
+    }
+
+    @Implementation
+    protected static String getWeekdayName(long timestamp) {
+        return ChineseCalendar.local(timestamp, zone()).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+    }
+
+    @Implementation
+    protected static Vector<CppStar> getSymbolicStarsOfDay(CppMingLiDatumParams params, long timestamp) {
+        Vector<CppStar> stars = new Vector<>();
+        stars.add(spiritStar(spirit(dayIndex(timestamp) % 12, monthBranch(timestamp))));
+        return stars;
+    }
+
+    @Implementation
+    protected static Vector<CppStar> getSymbolicStarsOfHour(CppMingLiDatumParams params, long timestamp) {
+        ZoneId zone = ChineseCalendar.zone(params.timeZone);
+        Vector<CppStar> stars = new Vector<>();
+        stars.add(spiritStar(spirit(ChineseCalendar.hourPillarIndex(timestamp, zone) % 12,
+                ChineseCalendar.dayPillarIndex(timestamp, zone) % 12)));
+        return stars;
+    }
+
+    @Implementation
+    protected static CppIndexedBaZi getZanChu(CppMingLiDatumParams params, long timestamp) {
+        int officer = officer(timestamp);
+        boolean good = GOOD_OFFICERS[officer];
+        return new CppIndexedBaZi(officer + 1, "ZAN_CHU_" + officer, "ZAN_CHU_" + officer + "_DESCR",
+                indices(good, officer, true), indices(good, officer, false));
+    }
+
+    /** The three killings of the day branch's frame: S for Monkey-Rat-Dragon, E, N, W for the others. */
+    @Implementation
+    protected static Vector<CppBaZi> getSha(CppMingLiDatumParams params, long timestamp) {
+        Vector<CppBaZi> sha = new Vector<>();
+        int frame = dayIndex(timestamp) % 12 % 4;
+        String tag = "THREE_SHA_" + new String[]{"S", "E", "N", "W"}[frame];
+        sha.add(new CppBaZi(tag, tag + "_DESCR", new Vector<Integer>(), indices(false, frame, false)));
+        return sha;
+    }
+
+    /** The month breaker (day branch opposite the month branch), else the year breaker, else none. */
+    @Implementation
+    protected static CppBaZi getMisfortune(CppMingLiDatumParams params, long timestamp) {
+        int branch = dayIndex(timestamp) % 12;
+        String tag = Math.abs(branch - monthBranch(timestamp)) == 6 ? "MONTH_BREAKER"
+                : Math.abs(branch - yearBranch(timestamp)) == 6 ? "YEAR_BREAKER" : "";
+        return new CppBaZi(tag, tag.isEmpty() ? "" : tag + "_DESCR", new Vector<Integer>(),
+                tag.isEmpty() ? new Vector<Integer>() : indices(false, 0, false));
+    }
+
+    /** Clashes of the day (hour) branch with the year, month (and day) branches. */
+    @Implementation
+    protected static Vector<CppBaZi> getCollisionsV0(CppMingLiDatumParams params, long timestamp, boolean isForward) {
+        ZoneId zone = ChineseCalendar.zone(params.timeZone);
+        int own = isForward ? dayIndex(timestamp) % 12 : ChineseCalendar.hourPillarIndex(timestamp, zone) % 12;
+        int[] others = isForward ? new int[]{yearBranch(timestamp), monthBranch(timestamp)}
+                : new int[]{yearBranch(timestamp), monthBranch(timestamp), dayIndex(timestamp) % 12};
+        String[] names = {"YEAR", "MONTH", "DAY"};
+        Vector<CppBaZi> collisions = new Vector<>();
+        for (int i = 0; i < others.length; i++) {
+            if (Math.abs(own - others[i]) == 6) {
+                collisions.add(new CppBaZi("CLASH_" + names[i], "CLASH_" + names[i] + "_DESCR",
+                        new Vector<Integer>(), indices(false, i, false)));
+            }
+        }
+        return collisions;
+    }
+
+    /** The robbery killing: the branch before the frame's first (Snake for Monkey-Rat-Dragon years). */
+    @Implementation
+    protected static boolean hasAssassin(long timestamp) {
+        int frameStart = new int[]{8, 5, 2, 11}[yearBranch(timestamp) % 4];
+        return dayIndex(timestamp) % 12 == Math.floorMod(frameStart - 3, 12);
+    }
+
+    /** The Peng Zu taboos of the day stem and branch. */
+    @Implementation
+    protected static String getBadFor(long timestamp) {
+        int index = dayIndex(timestamp);
+        return text("PENG_ZU_STEM_" + index % 10) + ", "
+                + text("PENG_ZU_BRANCH_" + index % 12);
+    }
+
+    /** New moon on moon day 1, full moon on moon day 15. */
+    @Implementation
+    protected static Vector<CppAstrologicalDayEvent> getAstrologicalDayEvents(long timestamp) {
+        Vector<CppAstrologicalDayEvent> events = new Vector<>();
+        int moonDay = getMoonDay(timestamp);
+        if (moonDay == 1) events.add(new CppAstrologicalDayEvent("\u25CF", text("NEW_MOON")));
+        if (moonDay == 15) events.add(new CppAstrologicalDayEvent("\u25CB", text("FULL_MOON")));
+        return events;
+    }
+
+    /** The 28 moon stays, one a day: 2000-01-06 (a Thursday) is the Horn, 0. */
+    @Implementation
+    protected static CppIndexedBaZi getMoonStay(long timestamp) {
+        LocalDateTime time = ChineseCalendar.local(timestamp, zone());
+        int stay = (int) Math.floorMod(time.toLocalDate().toEpochDay() - LocalDate.of(2000, 1, 6).toEpochDay(), 28);
+        return new CppIndexedBaZi(stay + 1, "MOON_STAY_" + stay, "MOON_STAY_" + stay + "_DESCR",
+                new Vector<Integer>(), new Vector<Integer>());
+    }
+
+    private static String text(String tag) {
+        return CppLangsDatabase.fetchTranslationByTag(tag, true);
     }
 }

@@ -8,13 +8,19 @@ import java.util.Vector;
 import ru.elsatec.common.calc.ba_zi.CppBaZiPlusMinus;
 import ru.elsatec.common.databases.CppLangsDatabase;
 import ru.elsatec.common.models.ba_zi.CppPlusMinus;
+import ru.elsatec.common.models.ba_zi.CppBaZi;
 import ru.elsatec.common.models.ba_zi.CppPlusMinusCategory;
+import ru.elsatec.common.models.ba_zi.CppPlusMinusIndices;
+import ru.elsatec.common.models.ba_zi.CppPlusesMinuses;
+import ru.elsatec.common.models.ba_zi.CppStar;
 
 /**
  * Stands in for the native library MingLiCommon: a plain table of the plus-minus purposes the
  * dates selection offers, two categories of three, index n with the tags PLUS_MINUS_n (text),
  * PLUS_MINUS_n_DESCR (description) and SYMBOL_PERSONAL_CATEGORY_(n+1) (symbol); categories are
- * titled by PLUS_MINUS_CATEGORY_1 and _2. An index outside the table gives null.
+ * titled by PLUS_MINUS_CATEGORY_1 and _2. An index outside the table gives null. The indices of an
+ * hour or a day are those its stars, officer, killings, misfortune and clashes carry (plus and minus
+ * lists), each once; index 60 means "not suitable for important matters".
  */
 @Implements(value = CppBaZiPlusMinus.class, isInAndroidSdk = false)
 public class ShadowCppBaZiPlusMinus {
@@ -42,5 +48,54 @@ public class ShadowCppBaZiPlusMinus {
         }
         return new CppPlusMinus(index, "PLUS_MINUS_" + index, "PLUS_MINUS_" + index + "_DESCR",
                 "SYMBOL_PERSONAL_CATEGORY_" + (index + 1), 0);
+    }
+
+    private static final int NOT_SUITABLE_FOR_IMPORTANT_MATTERS = 60;
+
+    private static void add(Vector<Integer> into, Vector<Integer> indices) {
+        if (indices == null) return;
+        for (Integer index : indices) if (!into.contains(index)) into.add(index);
+    }
+
+    private static CppPlusMinusIndices collect(Vector<? extends CppBaZi> many, CppBaZi... single) {
+        Vector<Integer> pluses = new Vector<>(), minuses = new Vector<>();
+        Vector<CppBaZi> all = new Vector<>();
+        if (many != null) all.addAll(many);
+        for (CppBaZi baZi : single) if (baZi != null) all.add(baZi);
+        for (CppBaZi baZi : all) {
+            add(pluses, baZi.plus);
+            add(minuses, baZi.minus);
+        }
+        return new CppPlusMinusIndices(pluses, minuses);
+    }
+
+    @Implementation
+    protected static CppPlusMinusIndices getHourPlusMinusIndices(Vector<CppStar> symbolicStarsOfHour, Vector<CppBaZi> collisions) {
+        CppPlusMinusIndices indices = collect(symbolicStarsOfHour);
+        CppPlusMinusIndices clashes = collect(collisions);
+        add(indices.minuses, clashes.minuses);
+        return indices;
+    }
+
+    @Implementation
+    protected static CppPlusMinusIndices getDayPlusMinusIndices(Vector<CppStar> symbolicStarsOfDay, Vector<CppBaZi> sha,
+            CppBaZi zanChu, CppBaZi misfortune, Vector<CppBaZi> collisions, int moonDay) {
+        CppPlusMinusIndices indices = collect(symbolicStarsOfDay, zanChu, misfortune);
+        add(indices.minuses, collect(sha).minuses);
+        add(indices.minuses, collect(collisions).minuses);
+        return indices;
+    }
+
+    @Implementation
+    protected static CppPlusesMinuses getPlusesMinuses(CppPlusMinusIndices plusMinusIndices) {
+        Vector<CppPlusMinus> pluses = new Vector<>(), minuses = new Vector<>();
+        for (Integer index : plusMinusIndices.pluses) if (getPlusMinus(index) != null) pluses.add(getPlusMinus(index));
+        for (Integer index : plusMinusIndices.minuses) if (getPlusMinus(index) != null) minuses.add(getPlusMinus(index));
+        return new CppPlusesMinuses(pluses, minuses);
+    }
+
+    @Implementation
+    protected static boolean hasNotSuitableForImportantMatters(CppPlusMinusIndices plusMinusIndices) {
+        return plusMinusIndices.minuses.contains(NOT_SUITABLE_FOR_IMPORTANT_MATTERS);
     }
 }

@@ -1,0 +1,131 @@
+package ru.elsatec.atp.calendar
+
+import android.app.Activity
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import com.weigan.loopview.LoopView
+import java.time.LocalDate
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import ru.elsatec.atp.features.app.App
+import ru.elsatec.atp.features.hours_overview.HourOfDayView
+import ru.elsatec.common.calc.CppTimestampCalc
+import ru.elsatec.common.factories.CppMingLiDatumParamsFactory
+import ru.elsatec.common.models.ba_zi.CppHourOfDay
+import ru.elsatec.common.objects.Langs
+import ru.elsatec.common.preferences.CppLocalityPreferences
+import ru.elsatec.common.preferences.CppSyncPreferences
+import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
+import ru.elsatec.testing.AppStart
+import ru.elsatec.testing.AppStateRule
+import ru.elsatec.testing.StartRunner
+
+/** J2-J4 through the start: the calendar views, moving between periods, the date-time picker. */
+@RunWith(StartRunner::class)
+class CalendarTest {
+    @get:Rule
+    val appState = AppStateRule()
+
+    private val dateFormat = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH)
+    private val notPaid get() = String.format(Langs.SUBSCRIPTION_PERIOD_NOT_PAID_YET_IOS, Langs.ALMANAC_LITE_BASE_NAME)
+
+    private fun today() = LocalDate.now(ZoneId.of(CppLocalityPreferences.getTimeZone()))
+
+    private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
+
+    private fun click(activity: Activity, name: String) {
+        activity.findViewById<View>(id(activity, name))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** The date button's text: the shown date and double hour. */
+    private fun shown(activity: Activity) = activity.findViewById<TextView>(id(activity, "btnCalendar"))!!.text.toString()
+
+    private fun views(view: View, type: Class<*>): List<View> = when {
+        view.visibility != View.VISIBLE -> emptyList()
+        type.isInstance(view) -> listOf(view)
+        view is ViewGroup -> (0 until view.childCount).flatMap { views(view.getChildAt(it), type) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun dayViewShowsTheHourPillarsOfTheShownDate() {
+        val activity = AppStart.start()
+        assertTrue(shown(activity), shown(activity).contains(today().format(dateFormat)))
+
+        val field = HourOfDayView::class.java.getDeclaredField("hourOfDay").apply { isAccessible = true }
+        val pillars = views(activity.findViewById<View>(id(activity, "flContentWrapper"))!!, HourOfDayView::class.java)
+            .mapNotNull { field.get(it) as CppHourOfDay? }.map { it.pillar.nc.hieroglyph + it.pillar.zv.hieroglyph }
+
+        // The 60-day cycle from 1 October 1949 (甲子); the Rat hour's stem follows the day stem.
+        val dayStem = Math.floorMod(today().toEpochDay() - LocalDate.of(1949, 10, 1).toEpochDay(), 60L).toInt() % 10
+        val expected = (0 until 12).map { "甲乙丙丁戊己庚辛壬癸"[(dayStem % 5 * 2 + it) % 10].toString() + "子丑寅卯辰巳午未申酉戌亥"[it] }
+        assertTrue("$pillars", pillars.isNotEmpty() && expected.containsAll(pillars))
+        assertEquals(pillars, expected.filter { it in pillars })
+    }
+
+    @Test
+    fun dayStepsShowTheNotPaidNoticeUntilPaidThenMoveOneDay() {
+        val activity = AppStart.start()
+        val today = today().format(dateFormat)
+
+        click(activity, "btnNext")
+        assertEquals(notPaid, ShadowToast.getTextOfLatestToast())
+        assertTrue(shown(activity).contains(today))
+
+        // Paid and signed in, as a sign-in answer stores it.
+        CppTongShuSubscriptionPreferences.setTimestamp(System.currentTimeMillis() / 1000 + 30 * 86400L)
+        CppSyncPreferences.setSyncId("reader")
+        click(activity, "btnNext")
+        assertTrue(shown(activity), shown(activity).contains(today().plusDays(1).format(dateFormat)))
+        click(activity, "btnPrev")
+        assertTrue(shown(activity).contains(today))
+    }
+
+    @Test
+    fun unpaidHourStepsStayWithinTheShownDay() {
+        val activity = AppStart.start()
+        CppTimestampCalc.changeDateV0(CppMingLiDatumParamsFactory().createParams(), 2024, 3, 15, 22, 0)
+        App.getInstance().updateData()
+        click(activity, "rbMenu1")
+        assertTrue(shown(activity), shown(activity).contains("15 March 2024, 21:00"))
+
+        ShadowToast.reset()
+        click(activity, "btnNext")
+        assertEquals(notPaid, ShadowToast.getTextOfLatestToast())
+        assertTrue(shown(activity).contains("15 March 2024, 21:00"))
+
+        click(activity, "btnPrev")
+        assertTrue(shown(activity), shown(activity).contains("15 March 2024, 19:00"))
+    }
+
+    @Test
+    fun pickedDateBecomesTheShownDate() {
+        val activity = AppStart.start()
+        click(activity, "btnCalendar")
+        val dialog = (activity as FragmentActivity).supportFragmentManager.findFragmentByTag("DateTimePickerDialog") as DialogFragment
+        val window = dialog.requireDialog().window!!.decorView
+        val wheel = { name: String -> window.findViewById<LoopView>(id(activity, name))!! }
+        wheel("monthLoopView").scrollBy(-1)
+        wheel("yearLoopView").scrollBy(-1)
+        val picked = listOf("yearLoopView", "monthLoopView", "dayLoopView").map { wheel(it).let { w -> w.items[w.selectedItem] } }
+
+        window.findViewById<View>(id(activity, "doneButton"))!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val date = LocalDate.of(picked[0].toInt(), wheel("monthLoopView").selectedItem + 1, picked[2].toInt())
+        assertTrue("${shown(activity)} $picked", shown(activity).contains(date.format(dateFormat)))
+    }
+}
