@@ -114,6 +114,8 @@ class CalendarTest {
     @Test
     fun pickedDateBecomesTheShownDate() {
         val activity = AppStart.start()
+        // The place the user chose (the picker's time settings show it): Beijing in the stub place database.
+        CppLocalityPreferences.setLocalityId(4L)
         click(activity, "btnCalendar")
         val dialog = (activity as FragmentActivity).supportFragmentManager.findFragmentByTag("DateTimePickerDialog") as DialogFragment
         val window = dialog.requireDialog().window!!.decorView
@@ -121,11 +123,11 @@ class CalendarTest {
         wheel("monthLoopView").scrollBy(-1)
         wheel("yearLoopView").scrollBy(-1)
         val picked = listOf("yearLoopView", "monthLoopView", "dayLoopView").map { wheel(it).let { w -> w.items[w.selectedItem] } }
+        val date = LocalDate.of(picked[0].toInt(), wheel("monthLoopView").selectedItem + 1, picked[2].toInt())
 
         window.findViewById<View>(id(activity, "doneButton"))!!.performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
-        val date = LocalDate.of(picked[0].toInt(), wheel("monthLoopView").selectedItem + 1, picked[2].toInt())
         assertTrue("${shown(activity)} $picked", shown(activity).contains(date.format(dateFormat)))
     }
 }
