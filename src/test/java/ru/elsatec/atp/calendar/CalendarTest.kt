@@ -21,8 +21,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ru.elsatec.atp.features.app.App
 import ru.elsatec.atp.features.hours_overview.HourOfDayView
+import ru.elsatec.atp.features.tong_shu_calendar.TongShuCalendarButton
 import ru.elsatec.common.calc.CppTimestampCalc
 import ru.elsatec.common.factories.CppMingLiDatumParamsFactory
+import ru.elsatec.common.models.ba_zi.CppDayOfMonth
 import ru.elsatec.common.models.ba_zi.CppHourOfDay
 import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.preferences.CppLocalityPreferences
@@ -61,7 +63,7 @@ class CalendarTest {
     }
 
     @Test
-    fun dayViewShowsTheHourPillarsOfTheShownDate() {
+    fun dayAndMonthViewsShowThePillarsOfTheShownDate() {
         val activity = AppStart.start()
         assertTrue(shown(activity), shown(activity).contains(today().format(dateFormat)))
 
@@ -74,6 +76,15 @@ class CalendarTest {
         val expected = (0 until 12).map { "甲乙丙丁戊己庚辛壬癸"[(dayStem % 5 * 2 + it) % 10].toString() + "子丑寅卯辰巳午未申酉戌亥"[it] }
         assertTrue("$pillars", pillars.isNotEmpty() && expected.containsAll(pillars))
         assertEquals(pillars, expected.filter { it in pillars })
+
+        // The month tab: the grid marks the shown day, with the day pillar of the cycle.
+        click(activity, "rbMenu3")
+        val day = TongShuCalendarButton::class.java.getDeclaredField("dayOfMonth").apply { isAccessible = true }
+        val marked = views(activity.findViewById<View>(id(activity, "flContentWrapper"))!!, TongShuCalendarButton::class.java)
+            .map { it as TongShuCalendarButton }.filter { it.isChecked }.map { day.get(it) as CppDayOfMonth }
+        val dayIndex = Math.floorMod(today().toEpochDay() - LocalDate.of(1949, 10, 1).toEpochDay(), 60L).toInt()
+        assertEquals(listOf(today().dayOfMonth to "甲乙丙丁戊己庚辛壬癸"[dayIndex % 10].toString() + "子丑寅卯辰巳午未申酉戌亥"[dayIndex % 12]),
+            marked.map { it.date.day to it.pillar.nc.hieroglyph + it.pillar.zv.hieroglyph })
     }
 
     @Test
