@@ -27,6 +27,8 @@ import ru.elsatec.common.factories.CppMingLiDatumParamsFactory
 import ru.elsatec.common.models.ba_zi.CppDayOfMonth
 import ru.elsatec.common.models.ba_zi.CppHourOfDay
 import ru.elsatec.common.objects.Langs
+import ru.elsatec.common.enums.TimeAdjustmentType
+import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.common.preferences.CppLocalityPreferences
 import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
@@ -140,5 +142,18 @@ class CalendarTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue("${shown(activity)} $picked", shown(activity).contains(date.format(dateFormat)))
+    }
+
+    @Test
+    fun dateButtonShowsThePlaceAndItsSolarTimeAdjustment() {
+        val activity = AppStart.start()
+        // A user in Beijing (116.4074 E) who reads mean solar time: 4 minutes a degree, less UTC+8.
+        CppLocalityPreferences.setLocalityId(4L)
+        CppLocalityPreferences.setLongitude(116.4074)
+        CppBasicPreferences.setTimeAdjustmentType(TimeAdjustmentType.MEAN_SOLAR)
+        App.getInstance().updateData()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        assertTrue(shown(activity), shown(activity).contains("Beijing") && shown(activity).endsWith("-0:14)"))
     }
 }
