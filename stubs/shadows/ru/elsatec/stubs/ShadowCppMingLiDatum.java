@@ -61,6 +61,11 @@ public class ShadowCppMingLiDatum {
     private static long periodStart(CppMingLiDatumParams params, long ts) {
         ZonedDateTime time = baZi(params, ts);
         long into = ((time.getHour() + 1) % 2) * 3600L + time.getMinute() * 60L + time.getSecond();
+        // Without the double hour of the Rat its hour is split at midnight: the early Rat opens the
+        // day at 00:00 (RecordActivity tells hour 0 "early" from hour 23 "late").
+        if (!useDoubleHourOfRat(params) && time.getHour() == 0) {
+            into -= 3600L;
+        }
         return ts - into;
     }
 
@@ -105,11 +110,15 @@ public class ShadowCppMingLiDatum {
         return globalDay && ShadowCppDatum.at(ts, ShadowCppDatum.appZone()).getHour() == 23;
     }
 
+    /**
+     * "Thursday,  17 December 2026 |  11:00 — 13:00": the callers read the month as word 3 of a
+     * split on single spaces (RecordActivity) and collapse ",  " and "|  " (ShowDateTimePickerButton).
+     */
     @Implementation
     protected static String getDateAndTwoHoursString(CppMingLiDatumParams params, long ts, boolean longName) {
         String date = local(params, ts).format(
-                DateTimeFormatter.ofPattern(longName ? "d MMMM yyyy" : "d MMM yyyy", ShadowCppDatum.locale()));
-        return date + ", " + hours(params, ts);
+                DateTimeFormatter.ofPattern(longName ? "EEEE,  d MMMM yyyy" : "EEE,  d MMM yyyy", ShadowCppDatum.locale()));
+        return date + " |  " + hours(params, ts);
     }
 
     @Implementation

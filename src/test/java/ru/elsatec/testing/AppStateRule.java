@@ -13,8 +13,8 @@ import ru.elsatec.stubs.ShadowCppAppConfig;
 /**
  * Robolectric keeps one class loader across tests, so the app's singletons would carry a former
  * test's state (its files folder, its preferences). This rule forgets them after each test:
- * CppLibrary.instance, App.instance, velsatro Application.INSTANCE and the app configuration the
- * start set. Use it as {@code @get:Rule val appState = AppStateRule()} (Kotlin) or
+ * CppLibrary.instance, App.instance, velsatro Application.INSTANCE, the notes database and the app
+ * configuration the start set. Use it as {@code @get:Rule val appState = AppStateRule()} (Kotlin) or
  * {@code @Rule public AppStateRule appState = new AppStateRule();} (Java).
  * prepareLibrary() prepares the native library's folders as App.onCreate does, for tests that run
  * under a plain Application.
@@ -33,6 +33,7 @@ public class AppStateRule extends ExternalResource {
         reset("ru.elsatec.common.CppLibrary", "instance");
         reset("ru.elsatec.atp.features.app.App", "instance");
         reset("velsatro.app.Application", "INSTANCE");
+        reset("ru.elsatec.records.SynchronizationDatabase", "mInstance");
         ShadowCppAppConfig.reset();
     }
 

@@ -1,0 +1,168 @@
+package ru.elsatec.atp.features.records
+
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.AlertDialog
+import android.app.NotificationManager
+import android.content.DialogInterface
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowInstrumentation
+import org.robolectric.shadows.ShadowPopupMenu
+import ru.elsatec.atp.R
+import ru.elsatec.atp.features.main.MainActivity
+import ru.elsatec.atp.features.record.RecordActivity
+import ru.elsatec.atp.features.services.NotificationIntentService
+import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
+import ru.elsatec.records.Record
+import ru.elsatec.records.SynchronizationDatabase
+import ru.elsatec.testing.AppStart
+import ru.elsatec.testing.AppStateRule
+import ru.elsatec.testing.StartRunner
+
+/** J5 note editor, J6 notes list, J7 note reminders, each from the start. */
+@RunWith(StartRunner::class)
+class NotesTest {
+    @get:Rule
+    val appState = AppStateRule()
+
+    @Test
+    fun aNoteWrittenInTheEditorMarksItsDayAndIsListed() {
+        val main = AppStart.start()
+        assertEquals(CREATE_MARK, noteButtonText(main))
+
+        writeNote(main, "Meet the architect")
+
+        assertEquals(EDIT_MARK, noteButtonText(main))
+        assertTrue(AppStart.visibleTexts(openNotesList(main)).contains("Meet the architect"))
+    }
+
+    @Test
+    fun theListIsSearchedAndANoteDeletedFromIt() {
+        val main = AppStart.start()
+        writeNote(main, "Meet the architect")
+        main.findViewById<View>(R.id.rbMenu1)!!.performClick() // the hour view: a second note
+        writeNote(main, "Call the plumber")
+        val list = openNotesList(main)
+        val rows = list.findViewById<ListView>(R.id.srlvRecords)!!
+        assertEquals(1, rows.adapter.count - rows.headerViewsCount) // the hour has begun: in the archive
+        list.findViewById<View>(R.id.button_show_all_notes)!!.performClick()
+        idle()
+        assertEquals(2, rows.adapter.count - rows.headerViewsCount)
+
+        list.findViewById<View>(ru.elsatec.ui.R.id.showSearchButton)!!.performClick()
+        list.findViewById<EditText>(ru.elsatec.ui.R.id.searchEditText)!!.setText("PLUMB")
+        waitFor { rows.adapter.count - rows.headerViewsCount == 1 }
+        assertEquals("Call the plumber", (rows.adapter.getItem(1) as Record).name.toString())
+
+        rows.onItemLongClickListener!!.onItemLongClick(rows, rows.adapter.getView(1, null, rows), 1, rows.adapter.getItemId(1))
+        ShadowPopupMenu.getLatestPopupMenu().menu.performIdentifierAction(R.id.popup_menu_delete_item, 0)
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+
+        val stored = SynchronizationDatabase.getInstance().fetchRecords("name", arrayListOf("Call the plumber"))
+        assertEquals("1", stored.getJSONObject(0).getString("is_deleted"))
+        assertFalse(AppStart.visibleTexts(list).contains("Call the plumber"))
+        assertEquals(listOf("Meet the architect"), SynchronizationDatabase.getInstance().getRecords(false).map { it.name.toString() })
+    }
+
+    @Test
+    fun aDueReminderShowsInTheAppOrAsANotification() {
+        // Paid (test code), so the hour view may step ahead: a note half a day from now.
+        CppTongShuSubscriptionPreferences.setTimestamp(System.currentTimeMillis() / 1000 + 30 * 86400L)
+        CppTongShuSubscriptionPreferences.setDaysLeft(30)
+        val main = AppStart.start()
+        main.findViewById<View>(R.id.rbMenu1)!!.performClick()
+        repeat(7) { main.findViewById<View>(R.id.btnNext)!!.performClick() }
+        writeNote(main, "Call the plumber")
+
+        // What the end of a sync calls: one exact alarm per coming note.
+        (main as MainActivity).enableNotifications()
+        val alarms = shadowOf(main.getSystemService(AlarmManager::class.java)!!).scheduledAlarms
+            .filter { shadowOf(it.operation).savedIntent.component?.className?.endsWith("NotificationReceiver") == true }
+        assertEquals(1, alarms.size)
+        assertTrue(alarms[0].triggerAtTime > System.currentTimeMillis())
+
+        // Due while the app is shown: a dialog on the screen.
+        assertTrue(fire(alarms[0]) { AppStart.visibleTexts(main).contains("Call the plumber") })
+
+        // Due after the app was closed: a notification that opens the app on the note.
+        ShadowInstrumentation.getInstrumentation().callActivityOnDestroy(main)
+        val notifications = shadowOf(main.getSystemService(NotificationManager::class.java)!!)
+        assertTrue(fire(alarms[0]) { notifications.allNotifications.isNotEmpty() })
+        val notification = notifications.allNotifications.single()
+        assertEquals("Call the plumber", notification.extras.getCharSequence("android.text").toString())
+        val opens = shadowOf(notification.contentIntent).savedIntent
+        assertEquals("Call the plumber", opens.getParcelableExtra<Record>("ru.elsatec.intent.extra.record")!!.name.toString())
+    }
+
+    /** The alarm goes off: its broadcast reaches the receiver, whose service shows the reminder. */
+    private fun fire(alarm: org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm, shown: () -> Boolean): Boolean {
+        alarm.operation!!.send()
+        idle()
+        val application = shadowOf(RuntimeEnvironment.getApplication())
+        val service = generateSequence { application.nextStartedService }
+            .first { it.component?.className == NotificationIntentService::class.java.name }
+        Robolectric.buildService(NotificationIntentService::class.java, service).create().startCommand(0, 1)
+        waitFor(shown)
+        return shown()
+    }
+
+    /** Presses the note button, titles the note in the editor, saves it and goes back to the main screen. */
+    private fun writeNote(main: Activity, title: String) {
+        main.findViewById<View>(R.id.btnNote)!!.performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(1002, request.requestCode)
+        ShadowInstrumentation.getInstrumentation().callActivityOnPause(main)
+        val editor = Robolectric.buildActivity(RecordActivity::class.java, request.intent).setup().get()
+        editor.findViewById<EditText>(R.id.recordTitleEditText)!!.setText(title)
+        editor.findViewById<View>(R.id.saveButton)!!.performClick()
+        editor.findViewById<View>(ru.elsatec.ui.R.id.backButton)!!.performClick()
+        assertTrue(editor.isFinishing)
+        shadowOf(main).receiveResult(request.intent, shadowOf(editor).resultCode, shadowOf(editor).resultIntent)
+        ShadowInstrumentation.getInstrumentation().callActivityOnResume(main)
+        idle()
+    }
+
+    /** The side menu's "notes" item. */
+    private fun openNotesList(main: Activity): Activity {
+        main.findViewById<View>(R.id.tbMenu)!!.performClick()
+        idle()
+        val items = main.findViewById<ListView>(ru.elsatec.menu.R.id.itemsListView)!!
+        items.performItemClick(items.adapter.getView(0, null, items), 0, 0)
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(1001, request.requestCode)
+        return Robolectric.buildActivity(RecordsListActivity::class.java, request.intent).setup().get()
+    }
+
+    private fun noteButtonText(main: Activity) = main.findViewById<TextView>(R.id.btnNote)!!.text.toString()
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Background work (the list filter, the reminder service) ends on the main looper. */
+    private fun waitFor(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            idle()
+            Thread.sleep(20)
+        }
+    }
+
+    private companion object {
+        const val CREATE_MARK = "\u1e06"
+        const val EDIT_MARK = "\u1e36"
+    }
+}
