@@ -4,8 +4,16 @@ import android.app.Activity
 import android.app.AlarmManager
 import android.app.AlertDialog
 import android.app.NotificationManager
+import android.content.ContentProvider
+import android.content.ContentUris
+import android.content.ContentValues
 import android.content.DialogInterface
+import android.database.Cursor
+import android.database.MatrixCursor
+import android.net.Uri
 import android.os.Looper
+import android.provider.CalendarContract
+import android.widget.CheckBox
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
@@ -48,6 +56,21 @@ class NotesTest {
 
         assertEquals(EDIT_MARK, noteButtonText(main))
         assertTrue(AppStart.visibleTexts(openNotesList(main)).contains("Meet the architect"))
+    }
+
+    @Test
+    fun aNoteAddedToTheCalendarGetsAnEventWithItsReminder() {
+        val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
+        val main = AppStart.start()
+        writeNote(main, "Meet the architect") { editor ->
+            editor.findViewById<CheckBox>(R.id.addToCalendarCheckBox)!!.isChecked = true
+        }
+
+        val event = calendar.events.values.single()
+        assertEquals("Meet the architect", event.getAsString(CalendarContract.Events.TITLE))
+        assertEquals(5, calendar.reminders.values.single()) // the default: 5 minutes before
+        assertEquals("1", SynchronizationDatabase.getInstance().getRecords(false).single().eventId)
+        assertTrue(AppStart.visibleTexts(openNotesList(main)).contains(CALENDAR_MARK))
     }
 
     @Test
@@ -122,13 +145,14 @@ class NotesTest {
     }
 
     /** Presses the note button, titles the note in the editor, saves it and goes back to the main screen. */
-    private fun writeNote(main: Activity, title: String) {
+    private fun writeNote(main: Activity, title: String, choose: (Activity) -> Unit = {}) {
         main.findViewById<View>(R.id.btnNote)!!.performClick()
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(1002, request.requestCode)
         ShadowInstrumentation.getInstrumentation().callActivityOnPause(main)
         val editor = Robolectric.buildActivity(RecordActivity::class.java, request.intent).setup().get()
         editor.findViewById<EditText>(R.id.recordTitleEditText)!!.setText(title)
+        choose(editor)
         editor.findViewById<View>(R.id.saveButton)!!.performClick()
         editor.findViewById<View>(ru.elsatec.ui.R.id.backButton)!!.performClick()
         assertTrue(editor.isFinishing)
@@ -164,5 +188,41 @@ class NotesTest {
     private companion object {
         const val CREATE_MARK = "\u1e06"
         const val EDIT_MARK = "\u1e36"
+        const val CALENDAR_MARK = "\u1e54"
     }
+}
+
+/** The device's calendar (CalendarContract) for the tests: events and their reminders, in memory. */
+class DeviceCalendar : ContentProvider() {
+    val events = HashMap<Long, ContentValues>()
+    val reminders = HashMap<Long, Int>()
+
+    override fun onCreate() = true
+
+    override fun insert(uri: Uri, values: ContentValues?): Uri {
+        if (isReminders(uri)) {
+            reminders[values!!.getAsLong(CalendarContract.Reminders.EVENT_ID)] = values.getAsInteger(CalendarContract.Reminders.MINUTES)
+            return uri
+        }
+        val id = events.size + 1L
+        events[id] = ContentValues(values)
+        return ContentUris.withAppendedId(uri, id)
+    }
+
+    /** Selections are "_id = ?" (events) and "event_id = ?" (reminders). */
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, args: Array<String>?, sort: String?): Cursor {
+        val id = args?.firstOrNull()?.toLongOrNull()
+        val cursor = MatrixCursor(projection)
+        if (isReminders(uri)) reminders[id]?.let { cursor.addRow(arrayOf(it)) }
+        else if (events.containsKey(id)) cursor.addRow(arrayOf(id))
+        return cursor
+    }
+
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+
+    override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+
+    override fun getType(uri: Uri): String? = null
+
+    private fun isReminders(uri: Uri) = uri.path!!.startsWith("/reminders")
 }
