@@ -20,6 +20,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.preferences.CppLocalityPreferences
 import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.common.preferences.records.CppRecordsSyncPreferences
@@ -33,6 +34,7 @@ import ru.elsatec.stubs.server.StubServer
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 import ru.elsatec.testing.StartRunner
+import ru.elsatec.utils.isTongShuAlmanac
 
 /** J10-J14 through the start: the side menu, its screens, settings and about; J8: the menu after login. */
 @RunWith(StartRunner::class)
@@ -91,13 +93,22 @@ class MenuTest {
         find<View>(settings, ru.elsatec.feature.settings.R.id.showViewSettingsButton).performClick()
         idle()
         assertTrue(AppStart.visibleTexts(settings).containsAll(listOf("Tong Shu", "28 moon stations")))
+        // The Qi Men tab: only in the Tong Shu Almanac.
+        val qiMenTab = find<View>(settings, ru.elsatec.feature.settings.R.id.showQiMenSettingsButton)
+        assertEquals(isTongShuAlmanac(main), qiMenTab.isShown)
+        if (qiMenTab.isShown) {
+            qiMenTab.performClick()
+            idle()
+            assertTrue(AppStart.visibleTexts(settings).contains("Ju of the day"))
+        }
         settings.finish()
 
         val about = open(main, 4).get()
         assertTrue(about is AboutActivity)
         val webView = find<WebView>(about, ru.elsatec.feature.about.R.id.aboutWebView)
         val url = shadowOf(webView).lastLoadedUrl
-        assertEquals("file:///android_asset/html/about_atl.html", url)
+        val flavour = if (isTongShuAlmanac(main)) "atp" else "atl"
+        assertEquals("file:///android_asset/html/about_$flavour.html", url)
         // The page has loaded: the client hands it the app's name, year, version and device id.
         val calls = mutableListOf<String>()
         val page = object : WebView(about) {
@@ -107,7 +118,8 @@ class MenuTest {
         }
         shadowOf(webView).webViewClient.onPageFinished(page, url)
         val version = about.packageManager.getPackageInfo(about.packageName, 0).versionName
-        assertEquals("javascript:setAppName(\"Calendar of Luck\");", calls[0])
+        val name = if (isTongShuAlmanac(main)) Langs.ALMANAC_TONG_SHU else "Calendar of Luck"
+        assertEquals("javascript:setAppName(\"$name\");", calls[0])
         assertTrue(calls[2], calls[2].startsWith("javascript:setVersion(\"$version"))
     }
 
