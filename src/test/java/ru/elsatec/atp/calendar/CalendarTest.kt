@@ -113,15 +113,15 @@ class CalendarTest {
         CppTimestampCalc.changeDateV0(CppMingLiDatumParamsFactory().createParams(), 2024, 3, 15, 22, 0)
         App.getInstance().updateData()
         click(activity, "rbMenu1")
-        assertTrue(shown(activity), shown(activity).contains("15 March 2024, 21:00"))
+        assertTrue(shown(activity), shown(activity).contains("15 March 2024 | 21:00"))
 
         ShadowToast.reset()
         click(activity, "btnNext")
         assertEquals(notPaid, ShadowToast.getTextOfLatestToast())
-        assertTrue(shown(activity).contains("15 March 2024, 21:00"))
+        assertTrue(shown(activity).contains("15 March 2024 | 21:00"))
 
         click(activity, "btnPrev")
-        assertTrue(shown(activity), shown(activity).contains("15 March 2024, 19:00"))
+        assertTrue(shown(activity), shown(activity).contains("15 March 2024 | 19:00"))
     }
 
     @Test
