@@ -103,6 +103,26 @@ class NotesTest {
     }
 
     @Test
+    fun aNoteOpenedFromTheListIsDeletedInTheEditor() {
+        val main = AppStart.start()
+        writeNote(main, "Meet the architect")
+        val list = openNotesList(main)
+        val rows = list.findViewById<ListView>(R.id.srlvRecords)!!
+        rows.performItemClick(rows.adapter.getView(1, null, rows), 1, rows.adapter.getItemId(1))
+        val request = shadowOf(list).nextStartedActivityForResult
+        val editor = Robolectric.buildActivity(RecordActivity::class.java, request.intent).setup().get()
+        assertEquals("Meet the architect", editor.findViewById<EditText>(R.id.recordTitleEditText)!!.text.toString())
+
+        editor.findViewById<View>(ru.elsatec.ui.R.id.doActionButton)!!.performClick()
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+
+        assertTrue(SynchronizationDatabase.getInstance().getRecords(false).isEmpty())
+        assertTrue(editor.isFinishing) // Go: back to the main screen
+        assertEquals(MainActivity::class.java.name, shadowOf(editor).nextStartedActivity.component!!.className)
+    }
+
+    @Test
     fun aDueReminderShowsInTheAppOrAsANotification() {
         // Paid (test code), so the hour view may step ahead: a note half a day from now.
         CppTongShuSubscriptionPreferences.setTimestamp(System.currentTimeMillis() / 1000 + 30 * 86400L)
