@@ -20,10 +20,11 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import ru.elsatec.common.models.CppLocality
 import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.preferences.CppLocalityPreferences
 import ru.elsatec.common.preferences.CppSyncPreferences
-import ru.elsatec.common.preferences.records.CppRecordsSyncPreferences
 import ru.elsatec.feature.about.AboutActivity
 import ru.elsatec.feature.settings.SettingsActivity
 import ru.elsatec.locality.ui.views.LocalityAutoCompleteTextView
@@ -134,7 +135,6 @@ class MenuTest {
         controller.pause().stop().destroy()
         shadowOf(main).receiveResult(request.intent, Activity.RESULT_CANCELED, null)
         idle()
-        println("MAIN RU " + AppStart.visibleTexts(main))
         assertTrue(AppStart.visibleTexts(main).contains("День"))
 
         // A restart: the preferences are read from their file again.
@@ -151,7 +151,7 @@ class MenuTest {
         val search = find<LocalityAutoCompleteTextView>(settings, ru.elsatec.feature.settings.time.R.id.localityEditText)
         fun choose(text: String) {
             search.setText(text)
-            waitFor { search.adapter.count > 0 && search.adapter.getItem(0).toString().isNotEmpty() }
+            waitFor { search.adapter.count > 0 && (search.adapter.getItem(0) as CppLocality).localityName.startsWith(text) }
             val list = ListView(settings).apply { adapter = search.adapter }
             // The user taps the first row of the drop-down.
             search.onItemClickListener.onItemClick(list, search.adapter.getView(0, null, list), 0, 0)
@@ -163,7 +163,6 @@ class MenuTest {
         choose("Novos")
         assertEquals("Asia/Novosibirsk", CppLocalityPreferences.getTimeZone())
         // The shortlist row offers the former place.
-        println("SETTINGS " + AppStart.visibleTexts(settings))
         assertTrue(AppStart.visibleTexts(settings).contains("London"))
     }
 
@@ -180,8 +179,11 @@ class MenuTest {
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.loginEditText)!!.setText("$user@mail.example")
         dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.passwordEditText)!!.setText("secret")
+        ShadowToast.reset()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { CppSyncPreferences.isAuthorized() && CppRecordsSyncPreferences.getSyncTime() != 0L }
+        // The sign-in's syncs (notes, then the personal and BaZi charts) end with this notice.
+        waitFor { ShadowToast.showedToast(Langs.DATA_SYNC_COMPLETED) }
+        assertTrue(CppSyncPreferences.isAuthorized())
         if (!toggle.isChecked) toggle.performClick()
         idle()
         val texts = AppStart.visibleTexts(main)
@@ -195,8 +197,9 @@ class MenuTest {
         })
         val alarm = shadowOf(main.getSystemService(AlarmManager::class.java)).scheduledAlarms
             .first { it.intervalMs == AlarmManager.INTERVAL_HOUR }
+        ShadowToast.reset()
         alarm.operation!!.send()
-        waitFor { StubServer.recordCount("notes", "$user@mail.example") == 1 }
+        waitFor { ShadowToast.showedToast(Langs.DATA_SYNC_COMPLETED) }
         assertEquals(1, StubServer.recordCount("notes", "$user@mail.example"))
     }
 }

@@ -100,6 +100,13 @@ public final class StubServer {
             }
             s.setHttpsConfigurator(new HttpsConfigurator(ssl));
             s.createContext("/", StubServer::handle);
+            // Each exchange on a thread of its own: a request left over from a former test that
+            // stalls holds up no later one.
+            s.setExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {
+                Thread t = new Thread(r, "stub-server");
+                t.setDaemon(true);
+                return t;
+            }));
             s.start();
             server = s;
             System.setProperty(RUNNING, "1");
