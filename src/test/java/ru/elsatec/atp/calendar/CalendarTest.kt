@@ -9,7 +9,6 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import com.weigan.loopview.LoopView
 import java.time.LocalDate
-import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.Assert.assertEquals
@@ -45,8 +44,6 @@ class CalendarTest {
     private val dateFormat = DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.ENGLISH)
     private val notPaid get() = String.format(Langs.SUBSCRIPTION_PERIOD_NOT_PAID_YET_IOS, Langs.ALMANAC_LITE_BASE_NAME)
 
-    private fun today() = LocalDate.now(ZoneId.of(CppLocalityPreferences.getTimeZone()))
-
     private fun id(activity: Activity, name: String) = activity.resources.getIdentifier(name, "id", activity.packageName)
 
     private fun click(activity: Activity, name: String) {
@@ -64,54 +61,63 @@ class CalendarTest {
         else -> emptyList()
     }
 
+    /** Shows the given moment (as a picked date does) and returns the main screen. */
+    private fun startShowing(year: Int, month: Int, day: Int, hours: Int): Activity {
+        val activity = AppStart.start()
+        CppTimestampCalc.changeDateV0(CppMingLiDatumParamsFactory().createParams(), year, month, day, hours, 0)
+        App.getInstance().updateData()
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity
+    }
+
+    /** Stem and branch of a date in the 60-day cycle, counted from 1 October 1949 (甲子). */
+    private fun cycle(date: LocalDate, hourBranch: Int = -1): String {
+        val index = Math.floorMod(date.toEpochDay() - LocalDate.of(1949, 10, 1).toEpochDay(), 60L).toInt()
+        // The Rat hour's stem follows the day stem.
+        val stem = if (hourBranch < 0) index % 10 else (index % 10 % 5 * 2 + hourBranch) % 10
+        return "甲乙丙丁戊己庚辛壬癸"[stem].toString() + "子丑寅卯辰巳午未申酉戌亥"[if (hourBranch < 0) index % 12 else hourBranch]
+    }
+
     @Test
     fun dayAndMonthViewsShowThePillarsOfTheShownDate() {
-        val activity = AppStart.start()
-        assertTrue(shown(activity), shown(activity).contains(today().format(dateFormat)))
+        val activity = startShowing(2024, 2, 10, 12)
+        assertTrue(shown(activity), shown(activity).contains("10 February 2024"))
 
         val field = HourOfDayView::class.java.getDeclaredField("hourOfDay").apply { isAccessible = true }
         val pillars = views(activity.findViewById<View>(id(activity, "flContentWrapper"))!!, HourOfDayView::class.java)
             .mapNotNull { field.get(it) as CppHourOfDay? }.map { it.pillar.nc.hieroglyph + it.pillar.zv.hieroglyph }
-
-        // The 60-day cycle from 1 October 1949 (甲子); the Rat hour's stem follows the day stem.
-        val dayStem = Math.floorMod(today().toEpochDay() - LocalDate.of(1949, 10, 1).toEpochDay(), 60L).toInt() % 10
-        val expected = (0 until 12).map { "甲乙丙丁戊己庚辛壬癸"[(dayStem % 5 * 2 + it) % 10].toString() + "子丑寅卯辰巳午未申酉戌亥"[it] }
+        val expected = (0 until 12).map { cycle(LocalDate.of(2024, 2, 10), it) }
         assertTrue("$pillars", pillars.isNotEmpty() && expected.containsAll(pillars))
         assertEquals(pillars, expected.filter { it in pillars })
 
-        // The month tab: the grid marks the shown day, with the day pillar of the cycle.
+        // The month tab: the grid marks the shown day, with its day pillar.
         click(activity, "rbMenu3")
         val day = TongShuCalendarButton::class.java.getDeclaredField("dayOfMonth").apply { isAccessible = true }
         val marked = views(activity.findViewById<View>(id(activity, "flContentWrapper"))!!, TongShuCalendarButton::class.java)
             .map { it as TongShuCalendarButton }.filter { it.isChecked }.map { day.get(it) as CppDayOfMonth }
-        val dayIndex = Math.floorMod(today().toEpochDay() - LocalDate.of(1949, 10, 1).toEpochDay(), 60L).toInt()
-        assertEquals(listOf(today().dayOfMonth to "甲乙丙丁戊己庚辛壬癸"[dayIndex % 10].toString() + "子丑寅卯辰巳午未申酉戌亥"[dayIndex % 12]),
-            marked.map { it.date.day to it.pillar.nc.hieroglyph + it.pillar.zv.hieroglyph })
+        assertEquals(listOf(10 to cycle(LocalDate.of(2024, 2, 10))), marked.map { it.date.day to it.pillar.nc.hieroglyph + it.pillar.zv.hieroglyph })
     }
 
     @Test
     fun dayStepsShowTheNotPaidNoticeUntilPaidThenMoveOneDay() {
-        val activity = AppStart.start()
-        val today = today().format(dateFormat)
+        val activity = startShowing(2024, 3, 15, 12)
 
         click(activity, "btnNext")
         assertEquals(notPaid, ShadowToast.getTextOfLatestToast())
-        assertTrue(shown(activity).contains(today))
+        assertTrue(shown(activity), shown(activity).contains("15 March 2024"))
 
         // Paid and signed in, as a sign-in answer stores it.
         CppTongShuSubscriptionPreferences.setTimestamp(System.currentTimeMillis() / 1000 + 30 * 86400L)
         CppSyncPreferences.setSyncId("reader")
         click(activity, "btnNext")
-        assertTrue(shown(activity), shown(activity).contains(today().plusDays(1).format(dateFormat)))
+        assertTrue(shown(activity), shown(activity).contains("16 March 2024"))
         click(activity, "btnPrev")
-        assertTrue(shown(activity).contains(today))
+        assertTrue(shown(activity).contains("15 March 2024"))
     }
 
     @Test
     fun unpaidHourStepsStayWithinTheShownDay() {
-        val activity = AppStart.start()
-        CppTimestampCalc.changeDateV0(CppMingLiDatumParamsFactory().createParams(), 2024, 3, 15, 22, 0)
-        App.getInstance().updateData()
+        val activity = startShowing(2024, 3, 15, 22)
         click(activity, "rbMenu1")
         assertTrue(shown(activity), shown(activity).contains("15 March 2024, 21:00"))
 
