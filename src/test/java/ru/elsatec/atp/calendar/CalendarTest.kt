@@ -119,15 +119,15 @@ class CalendarTest {
     fun unpaidHourStepsStayWithinTheShownDay() {
         val activity = startShowing(2024, 3, 15, 22)
         click(activity, "rbMenu1")
-        assertTrue(shown(activity), shown(activity).contains("15 March 2024, 21:00"))
+        assertTrue(shown(activity), shown(activity).contains("15 March 2024") && shown(activity).contains("21:00—23:00"))
 
         ShadowToast.reset()
         click(activity, "btnNext")
         assertEquals(notPaid, ShadowToast.getTextOfLatestToast())
-        assertTrue(shown(activity).contains("15 March 2024, 21:00"))
+        assertTrue(shown(activity).contains("15 March 2024") && shown(activity).contains("21:00—23:00"))
 
         click(activity, "btnPrev")
-        assertTrue(shown(activity), shown(activity).contains("15 March 2024, 19:00"))
+        assertTrue(shown(activity), shown(activity).contains("15 March 2024") && shown(activity).contains("19:00—21:00"))
     }
 
     @Test
