@@ -34,6 +34,27 @@ public class ShadowCppBaZiCalc {
         return ChineseCalendar.pillar(ChineseCalendar.monthIndex(timestamp, ChineseCalendar.zone(params.timeZone)));
     }
 
+    /**
+     * The four pillars of a birth moment in the place's zone (the caller passes the time already
+     * adjusted to mean solar time), with the hieroglyph indices of getHieroglyph (stems 1..10,
+     * branches 11..22) that the charts store.
+     */
+    @Implementation
+    protected static ru.elsatec.common.models.ba_zi.CppBaZiChart getBaZiChart(double longitude, double latitude,
+            String timeZone, boolean isLocalTime, long timestamp, boolean isSex) {
+        java.time.ZoneId zone = timeZone == null || timeZone.isEmpty() ? java.time.ZoneOffset.UTC : ChineseCalendar.zone(timeZone);
+        int year = ChineseCalendar.yearIndex(ChineseCalendar.solarYear(timestamp, zone));
+        return new ru.elsatec.common.models.ba_zi.CppBaZiChart(
+                birthPillar(ChineseCalendar.hourPillarIndex(timestamp, zone)),
+                birthPillar(ChineseCalendar.dayPillarIndex(timestamp, zone)),
+                birthPillar(ChineseCalendar.monthIndex(timestamp, zone)),
+                birthPillar(year));
+    }
+
+    private static CppPillar birthPillar(int cycleIndex) {
+        return new CppPillar(QiMenCharts.hieroglyph(cycleIndex % 10 + 1), QiMenCharts.hieroglyph(cycleIndex % 12 + 11));
+    }
+
     @Implementation
     protected static CppPillar getYearPillar(CppMingLiDatumParams params, long timestamp) {
         int year = ChineseCalendar.solarYear(timestamp, ChineseCalendar.zone(params.timeZone));

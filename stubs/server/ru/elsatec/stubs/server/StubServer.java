@@ -285,7 +285,7 @@ public final class StubServer {
             JSONArray records = request.optJSONArray("get_updated_records");
             for (int i = 0; records != null && i < records.length(); i++) {
                 JSONObject record = records.getJSONObject(i);
-                int id = record.getInt(idKey);
+                int id = fields(record).getInt(idKey);
                 if (!deleted.contains(id)) stored.put(id, record);
             }
             LAST_SYNC.put(syncId, now());
@@ -305,12 +305,14 @@ public final class StubServer {
         for (int i = 0; clientNew != null && i < clientNew.length(); i++) {
             JSONObject record = clientNew.getJSONObject(i);
             int id = nextId++;
-            record.put(idKey, String.valueOf(id));
-            record.put("local_status", "0");
+            fields(record).put(idKey, String.valueOf(id));
+            fields(record).put("local_status", "0");
+            // A chart of the personal calendar comes back with its (unpaid: no) subscriptions.
+            if (record.has("chart") && !record.has("subscriptions")) record.put("subscriptions", new JSONArray());
             stored.put(id, record);
             known.add(id);
             changed = true;
-            updateNewRecords.put(new JSONObject().put("local_id", record.get("local_id")).put(idKey, id));
+            updateNewRecords.put(new JSONObject().put("local_id", fields(record).get("local_id")).put(idKey, id));
         }
         JSONArray clientRecords = request.optJSONArray("records");
         for (int i = 0; clientRecords != null && i < clientRecords.length(); i++) {
@@ -325,14 +327,21 @@ public final class StubServer {
                 changed = true;
             } else if (mine == null) {
                 deletedRecords.put(new JSONObject().put("id", id));
-            } else if (mine.optLong("update_time") > record.optLong("update_time")) {
-                updateRecords.put(new JSONObject(mine.toString()).put("local_id", record.opt("local_id")));
-            } else if (mine.optLong("update_time") < record.optLong("update_time")) {
+            } else if (fields(mine).optLong("update_time") > record.optLong("update_time")) {
+                JSONObject update = new JSONObject(mine.toString());
+                fields(update).put("local_id", record.opt("local_id"));
+                updateRecords.put(update);
+            } else if (fields(mine).optLong("update_time") < record.optLong("update_time")) {
                 getUpdatedRecords.put(new JSONObject().put(idKey, id));
             }
         }
         for (Map.Entry<Integer, JSONObject> entry : stored.entrySet()) {
-            if (!known.contains(entry.getKey())) newRecords.put(entry.getValue());
+            if (!known.contains(entry.getKey())) {
+                // Another device's chart: the local id is this device's to give.
+                JSONObject record = new JSONObject(entry.getValue().toString());
+                if (record.has("chart")) record.getJSONObject("chart").put("local_id", 0);
+                newRecords.put(record);
+            }
         }
         if (changed) LAST_SYNC.put(syncId, now());
         header.put("current_state", 1);
@@ -344,6 +353,12 @@ public final class StubServer {
         answer.put("deleted_records", deletedRecords);
         answer.put("get_updated_records", getUpdatedRecords);
         return answer;
+    }
+
+    /** The fields of a record: a chart's are in its "chart" object (with "useful_ncs" beside it). */
+    private static JSONObject fields(JSONObject record) {
+        JSONObject chart = record.optJSONObject("chart");
+        return chart != null ? chart : record;
     }
 
     /** The place database file (gzip of SQLite) or, with get_date, its date alone. */

@@ -1,0 +1,213 @@
+package ru.elsatec.personal_calendar
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.webkit.WebView
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import android.widget.ToggleButton
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import kotlin.concurrent.thread
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.elsatec.ba_zi_charts.database.BaZiChartsDatabase
+import ru.elsatec.ba_zi_charts.database.entities.BaZiCalendarChart
+import ru.elsatec.ba_zi_charts.database.entities.BaZiExtendedChart
+import ru.elsatec.ba_zi_charts.utils.fromBaZiExtendedChartsToJSONArray
+import ru.elsatec.charts.entities.BaZiChart
+import ru.elsatec.common.preferences.CppSyncPreferences
+import ru.elsatec.personal_calendar.database.PersonalCalendarDatabase
+import ru.elsatec.personal_calendar.database.entities.ChartSubscription
+import ru.elsatec.personal_calendar.database.entities.PersonalCalendarChart
+import ru.elsatec.personal_calendar.database.entities.PersonalCalendarExtendedChart
+import ru.elsatec.personal_calendar.database.entities.UnlimitedSubscription
+import ru.elsatec.personal_calendar.ui.activities.PersonalCalendarCardFileActivity
+import ru.elsatec.stubs.NativePreferences
+import ru.elsatec.stubs.server.StubServer
+import ru.elsatec.testing.AppStart
+import ru.elsatec.testing.AppStateRule
+import ru.elsatec.testing.StartRunner
+
+/**
+ * J15, J16 and the charts sync through the start: a signed-in user's BaZi chart (stored on the
+ * server by another device) arrives with the sync after the login, is imported by name in the
+ * chart editor of the card file ("my charts" in the menu), saved, shown, made active, found by
+ * search, and the card file's pull to refresh sends it to the server.
+ */
+@RunWith(StartRunner::class)
+class PersonalCalendarCardFileTest {
+    @get:Rule
+    val appState = AppStateRule()
+    private val login = "charts-" + System.nanoTime() + "@mail.example"
+
+    @Before
+    fun setUp() {
+        NativePreferences.reset(null)
+    }
+
+    @After
+    fun tearDown() {
+        NativePreferences.reset(null)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what DEBUG " + ru.elsatec.common.preferences.records.CppRecordsSyncPreferences::class.java.name + " p=" + ru.elsatec.common.preferences.personal_calendar.CppPersonalCalendarSyncPreferences.getCurrentState() + " b=" + ru.elsatec.common.preferences.ba_zi.CppBaZiChartsSyncPreferences.getCurrentState() + " toast=" + org.robolectric.shadows.ShadowToast.shownToastCount() + " " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " server b=" + StubServer.recordCount("bazi", login) }
+            idle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** Room refuses the main thread. */
+    private fun <T> inBackground(block: () -> T): T {
+        var result: T? = null
+        thread { result = block() }.join()
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    private fun online(activity: Activity) {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** Another device of the account stored this BaZi chart on the server (charts sync, state 0). */
+    private fun storeBaZiChartOnServer(name: String) {
+        // The server sends every text field, empty when unknown.
+        val chart = BaZiExtendedChart(BaZiCalendarChart(localId = 1, name = name, birthDateTime = 631152000L,
+            birthLocality = "Kazan", birthLocalityTimezone = "Europe/Moscow", birthLocalityCustomTimezone = "", birthCountry = "Russia",
+            birthLocalityLatitude = 55.79, birthLocalityLongitude = 49.12, residenceLocalityLatitude = 0.0, residenceLocalityLongitude = 0.0,
+            residenceLocality = "", residenceLocalityTimezone = "", residenceLocalityCustomTimezone = "", residenceCountry = "",
+            comment = "", email = "", phoneNumber = ""), BaZiChart(), emptyList())
+        val body = JSONObject()
+            .put("header", JSONObject().put("sync_id", StubServer.syncIdOf(login)).put("current_state", 0))
+            .put("new_records", fromBaZiExtendedChartsToJSONArray(listOf(chart), true))
+        val connection = URL("https://sync.charts-service.example/ajax.php?m=cardssync&script=sync&object=1")
+            .openConnection() as HttpsURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        connection.inputStream.close()
+    }
+
+    private fun openMenuItem(main: Activity, position: Int) {
+        main.findViewById<View>(ru.elsatec.atp.R.id.tbMenu)!!.performClick()
+        idle()
+        val items = main.findViewById<ListView>(ru.elsatec.menu.R.id.itemsListView)!!
+        items.performItemClick(View(main), position, position.toLong())
+        idle()
+    }
+
+    private fun signIn(main: Activity) {
+        main.findViewById<View>(ru.elsatec.atp.R.id.tbMenu)!!.performClick()
+        idle()
+        main.findViewById<View>(ru.elsatec.menu.R.id.logInAndSyncButton)!!.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.loginEditText)!!.setText(login)
+        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.passwordEditText)!!.setText("secret")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the sign-in") { CppSyncPreferences.isAuthorized() }
+    }
+
+    private fun RecyclerView.names(): List<String> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.nameTextView)!!.text.toString() }
+    }
+
+    @Test
+    fun aBaZiChartImportedInTheEditorIsShownMadeActiveFoundAndSynced() {
+        val main = AppStart.start()
+        online(main)
+        storeBaZiChartOnServer("Vera Sokolova")
+        signIn(main)
+        // The login's sync chain (notes, personal calendar charts, BaZi charts) brings the chart.
+        val baZiDao = BaZiChartsDatabase.getDatabase(main).getBaZiChartsDao()
+        waitFor("the BaZi charts sync") { inBackground { baZiDao.getBaZiExtendedCharts("Sokol") }.isNotEmpty() }
+
+        // What a paid account's charts sync stores (test code only): an unlimited subscription this
+        // month, and a chart paid this month.
+        val now = System.currentTimeMillis() / 1000
+        val database = PersonalCalendarDatabase.getDatabase(main)
+        inBackground {
+            val dao = database.getPersonalCalendarDao()
+            dao.insertUnlimitedSubscriptions(listOf(UnlimitedSubscription(start = now - 86400, end = now + 86400)))
+            dao.insertPersonalCalendarExtendedCharts(listOf(PersonalCalendarExtendedChart(
+                PersonalCalendarChart(name = "Boris Ivanov"), listOf(ChartSubscription(start = now - 86400, end = now + 86400)), BaZiChart(), emptyList())))
+            PersonalCalendarDataSource.fetchPersonalCalendar(dao)
+        }
+
+        openMenuItem(main, 1)
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PersonalCalendarCardFileActivity::class.java.name, started.component!!.className)
+        val cardFile: FragmentActivity = Robolectric.buildActivity(PersonalCalendarCardFileActivity::class.java, started).setup().get()
+        val list = { cardFile.findViewById<RecyclerView>(R.id.recyclerView)!! }
+        waitFor("the card file") { list().names() == listOf("Boris Ivanov") }
+
+        // The editor: the name field offers the synced BaZi chart; choosing it fills the chart.
+        cardFile.findViewById<View>(R.id.addExtendedChartButton)!!.performClick()
+        idle()
+        val name = cardFile.findViewById<AutoCompleteTextView>(R.id.autocompleteTextView)!!
+        name.requestFocus()
+        name.setText("Sokol")
+        waitFor("the BaZi chart suggestion") { name.isPopupShowing && name.adapter.count == 1 }
+        name.listSelection = 0
+        name.performCompletion()
+        idle()
+        val save = cardFile.findViewById<TextView>(ru.elsatec.ui.R.id.doActionTextView)!!
+        assertTrue(save.isEnabled)
+        save.performClick()
+        // The comment tab's editor page answers getText (Robolectric runs no JavaScript).
+        shadowOf(cardFile.findViewById<WebView>(R.id.commentWebView)!!).lastEvaluatedJavascriptCallback
+            .onReceiveValue("\"" + Base64.encodeToString("met in Kazan".toByteArray(), Base64.NO_WRAP) + "\"")
+        waitFor("the saved chart in the card file") { list().names().toSet() == setOf("Vera Sokolova", "Boris Ivanov") }
+
+        // Made active: the data source's active chart is it.
+        val vera = list().names().indexOf("Vera Sokolova")
+        list().getChildAt(vera).findViewById<View>(R.id.selectChartView)!!.performClick()
+        waitFor("the active chart") { PersonalCalendarDataSource.isChartActive() }
+        assertEquals("Vera Sokolova", PersonalCalendarDataSource.activePersonalCalendarExtendedChart!!.calendarChart.name)
+        assertEquals("met in Kazan", PersonalCalendarDataSource.activePersonalCalendarExtendedChart!!.calendarChart.comment)
+        waitFor("the checked row") { list().getChildAt(list().names().indexOf("Vera Sokolova")).findViewById<ToggleButton>(R.id.selectChartButton)!!.isChecked }
+
+        // Search by part of the name.
+        cardFile.findViewById<View>(ru.elsatec.ui.R.id.showSearchButton)!!.performClick()
+        cardFile.findViewById<EditText>(ru.elsatec.ui.R.id.searchEditText)!!.setText("sokol")
+        waitFor("the search result") { list().names() == listOf("Vera Sokolova") }
+
+        // Pull to refresh: the personal calendar charts sync sends both charts, then the BaZi sync runs.
+        val refresh = cardFile.findViewById<SwipeRefreshLayout>(R.id.swipeRefreshLayout)!!
+        refresh.isRefreshing = true
+        cardFile.supportFragmentManager.fragments.filterIsInstance<SwipeRefreshLayout.OnRefreshListener>().single().onRefresh()
+        waitFor("the charts sync") { !refresh.isRefreshing && StubServer.recordCount("personal", login) == 2 }
+        assertTrue(inBackground { database.getPersonalCalendarDao().getPersonalCalendarExtendedCharts() }.all { it.calendarChart.remoteId > 0 })
+    }
+}
