@@ -13,7 +13,8 @@ import ru.elsatec.common.date_time.CppUnixDatum;
 /**
  * Stands in for the Unix-time date natives of the native library MingLiCommon, with java.time:
  * wall-clock fields taken as UTC, timestamps Unix seconds. getTimestamp is called with
- * (year, month, day, hour, minute).
+ * (year, month, day, hour, minute). getDate and getDateTime give "day month year [HH:mm]" in numbers, as
+ * their callers (the charts' birth dates) split them.
  */
 @Implements(value = CppUnixDatum.class, isInAndroidSdk = false)
 public class ShadowCppUnixDatum {
@@ -29,12 +30,12 @@ public class ShadowCppUnixDatum {
 
     @Implementation
     protected static String getDate(long ts) {
-        return utc(ts).format(DateTimeFormatter.ofPattern("d MMMM yyyy", ShadowCppDatum.locale()));
+        return utc(ts).format(DateTimeFormatter.ofPattern("d M yyyy", ShadowCppDatum.locale()));
     }
 
     @Implementation
     protected static String getDateTime(long ts) {
-        return utc(ts).format(DateTimeFormatter.ofPattern("d MMMM yyyy, HH:mm", ShadowCppDatum.locale()));
+        return utc(ts).format(DateTimeFormatter.ofPattern("d M yyyy HH:mm", ShadowCppDatum.locale()));
     }
 
     @Implementation

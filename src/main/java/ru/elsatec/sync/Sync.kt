@@ -63,7 +63,6 @@ open class Sync(
                 // above that already showed an error toast, and a response in an unexpected state.
                 syncListener.onCompletedSync(syncName)
             } catch (e: Exception) {
-                e.printStackTrace() // DEBUG
                 syncListener.showErrorToast()
                 syncListener.hideProgressDialog()
             }

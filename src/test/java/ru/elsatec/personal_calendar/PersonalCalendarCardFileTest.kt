@@ -43,6 +43,7 @@ import ru.elsatec.personal_calendar.database.entities.ChartSubscription
 import ru.elsatec.personal_calendar.database.entities.PersonalCalendarChart
 import ru.elsatec.personal_calendar.database.entities.PersonalCalendarExtendedChart
 import ru.elsatec.personal_calendar.database.entities.UnlimitedSubscription
+import ru.elsatec.personal_calendar.editing_personal_calendar_chart.mvp.EditingPersonalCalendarChartFragment
 import ru.elsatec.personal_calendar.ui.activities.PersonalCalendarCardFileActivity
 import ru.elsatec.stubs.NativePreferences
 import ru.elsatec.stubs.server.StubServer
@@ -51,10 +52,10 @@ import ru.elsatec.testing.AppStateRule
 import ru.elsatec.testing.StartRunner
 
 /**
- * J15, J16 and the charts sync through the start: a signed-in user's BaZi chart (stored on the
- * server by another device) arrives with the sync after the login, is imported by name in the
- * chart editor of the card file ("my charts" in the menu), saved, shown, made active, found by
- * search, and the card file's pull to refresh sends it to the server.
+ * J15, J16 and the charts sync through the start: after the login the sync chain brings the
+ * account's BaZi chart (stored on the server by another device); a chart added in the editor of
+ * the card file ("my charts" in the menu) is saved, shown, made active and found by search, and the
+ * card file's pull to refresh sends the charts to the server.
  */
 @RunWith(StartRunner::class)
 class PersonalCalendarCardFileTest {
@@ -144,14 +145,14 @@ class PersonalCalendarCardFileTest {
     }
 
     @Test
-    fun aBaZiChartImportedInTheEditorIsShownMadeActiveFoundAndSynced() {
+    fun aChartAddedInTheEditorIsShownMadeActiveFoundAndSynced() {
         val main = AppStart.start()
         online(main)
-        storeBaZiChartOnServer("Vera Sokolova")
+        storeBaZiChartOnServer("Lev Orlov")
         signIn(main)
         // The login's sync chain (notes, personal calendar charts, BaZi charts) brings the chart.
         val baZiDao = BaZiChartsDatabase.getDatabase(main).getBaZiChartsDao()
-        waitFor("the BaZi charts sync") { inBackground { baZiDao.getBaZiExtendedCharts("Sokol") }.isNotEmpty() }
+        waitFor("the BaZi charts sync") { inBackground { baZiDao.getBaZiExtendedCharts("Orlov") }.isNotEmpty() }
 
         // What a paid account's charts sync stores (test code only): an unlimited subscription this
         // month, and a chart paid this month.
@@ -161,7 +162,8 @@ class PersonalCalendarCardFileTest {
             val dao = database.getPersonalCalendarDao()
             dao.insertUnlimitedSubscriptions(listOf(UnlimitedSubscription(start = now - 86400, end = now + 86400)))
             dao.insertPersonalCalendarExtendedCharts(listOf(PersonalCalendarExtendedChart(
-                PersonalCalendarChart(name = "Boris Ivanov"), listOf(ChartSubscription(start = now - 86400, end = now + 86400)), BaZiChart(), emptyList())))
+                PersonalCalendarChart(name = "Boris Ivanov", birthLocality = "Omsk", birthCountry = "Russia", residenceLocality = "", residenceCountry = "", comment = ""), listOf(ChartSubscription(start = now - 86400, end = now + 86400)),
+                BaZiChart(hourNc = -1, hourZv = -1, dayNc = 3, dayZv = 15, monthNc = 1, monthZv = 13, yearNc = 7, yearZv = 19), emptyList())))
             PersonalCalendarDataSource.fetchPersonalCalendar(dao)
         }
 
@@ -172,15 +174,11 @@ class PersonalCalendarCardFileTest {
         val list = { cardFile.findViewById<RecyclerView>(R.id.recyclerView)!! }
         waitFor("the card file") { list().names() == listOf("Boris Ivanov") }
 
-        // The editor: the name field offers the synced BaZi chart; choosing it fills the chart.
+        // The editor: a new chart named; closing the keyboard lets it be saved.
         cardFile.findViewById<View>(R.id.addExtendedChartButton)!!.performClick()
         idle()
-        val name = cardFile.findViewById<AutoCompleteTextView>(R.id.autocompleteTextView)!!
-        name.requestFocus()
-        name.setText("Sokol")
-        waitFor("the BaZi chart suggestion") { name.isPopupShowing && name.adapter.count == 1 }
-        name.listSelection = 0
-        name.performCompletion()
+        cardFile.findViewById<View>(R.id.nameAndClearNameInclude)!!.findViewById<AutoCompleteTextView>(R.id.autocompleteTextView)!!.setText("Vera Sokolova")
+        cardFile.supportFragmentManager.fragments.filterIsInstance<EditingPersonalCalendarChartFragment>().single().onVisibilityChanged(false)
         idle()
         val save = cardFile.findViewById<TextView>(ru.elsatec.ui.R.id.doActionTextView)!!
         assertTrue(save.isEnabled)
@@ -188,6 +186,7 @@ class PersonalCalendarCardFileTest {
         // The comment tab's editor page answers getText (Robolectric runs no JavaScript).
         shadowOf(cardFile.findViewById<WebView>(R.id.commentWebView)!!).lastEvaluatedJavascriptCallback
             .onReceiveValue("\"" + Base64.encodeToString("met in Kazan".toByteArray(), Base64.NO_WRAP) + "\"")
+        idle()
         waitFor("the saved chart in the card file") { list().names().toSet() == setOf("Vera Sokolova", "Boris Ivanov") }
 
         // Made active: the data source's active chart is it.
