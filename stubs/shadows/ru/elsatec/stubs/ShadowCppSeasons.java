@@ -72,4 +72,12 @@ public class ShadowCppSeasons {
         return new CppSeason(TERMS[term], TERMS[next], changeTime, twoHoursStart, previousStart, isFirst,
                 isDayOfChange, isChangingWithinTwoHours, previousInPreviousDay, isSeasonChanged);
     }
+
+    /** The beginning of the Chinese day of the moment: 23:00 (the hour of the Rat) of the eve. */
+    @Implementation
+    protected static String getDayBeginning(CppMingLiDatumParams params, long timestamp) {
+        LocalDateTime time = ChineseCalendar.local(timestamp, ChineseCalendar.zone(params.timeZone));
+        LocalDateTime start = time.toLocalDate().atTime(23, 0).minusDays(time.getHour() >= 23 ? 0 : 1);
+        return start.format(DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm"));
+    }
 }
