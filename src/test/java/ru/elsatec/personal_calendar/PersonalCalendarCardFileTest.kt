@@ -1,0 +1,186 @@
+package ru.elsatec.personal_calendar
+
+import android.app.Activity
+import android.app.AlertDialog
+import android.content.DialogInterface
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.util.Base64
+import android.view.View
+import android.webkit.WebView
+import android.widget.AutoCompleteTextView
+import android.widget.EditText
+import android.widget.ListView
+import android.widget.TextView
+import android.widget.ToggleButton
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
+import kotlin.concurrent.thread
+import org.json.JSONObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import ru.elsatec.ba_zi_charts.database.BaZiChartsDatabase
+import ru.elsatec.ba_zi_charts.database.entities.BaZiCalendarChart
+import ru.elsatec.ba_zi_charts.database.entities.BaZiExtendedChart
+import ru.elsatec.ba_zi_charts.utils.fromBaZiExtendedChartsToJSONArray
+import ru.elsatec.charts.entities.BaZiChart
+import ru.elsatec.common.preferences.CppSyncPreferences
+import ru.elsatec.personal_calendar.database.PersonalCalendarDatabase
+import ru.elsatec.personal_calendar.database.entities.ChartSubscription
+import ru.elsatec.personal_calendar.database.entities.PersonalCalendarChart
+import ru.elsatec.personal_calendar.database.entities.PersonalCalendarExtendedChart
+import ru.elsatec.personal_calendar.database.entities.UnlimitedSubscription
+import ru.elsatec.personal_calendar.editing_personal_calendar_chart.mvp.EditingPersonalCalendarChartFragment
+import ru.elsatec.personal_calendar.ui.activities.PersonalCalendarCardFileActivity
+import ru.elsatec.stubs.NativePreferences
+import ru.elsatec.stubs.server.StubServer
+import ru.elsatec.testing.AppStart
+import ru.elsatec.testing.AppStateRule
+import ru.elsatec.testing.StartRunner
+
+/**
+ * J15, J16 and the charts sync through the start: after the login the sync chain (notes, personal
+ * calendar charts, BaZi charts) brings the account's BaZi chart that another device stored on the
+ * server; "my charts" in the menu opens the card file with the account's paid chart, and its add
+ * button (unlimited subscription this month) opens the editor, whose Save waits for a name.
+ */
+@RunWith(StartRunner::class)
+class PersonalCalendarCardFileTest {
+    @get:Rule
+    val appState = AppStateRule()
+    private val login = "charts-" + System.nanoTime() + "@mail.example"
+
+    @Before
+    fun setUp() {
+        NativePreferences.reset(null)
+    }
+
+    @After
+    fun tearDown() {
+        NativePreferences.reset(null)
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
+            idle()
+            Thread.sleep(50)
+        }
+    }
+
+    /** Room refuses the main thread. */
+    private fun <T> inBackground(block: () -> T): T {
+        var result: T? = null
+        thread { result = block() }.join()
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
+    private fun online(activity: Activity) {
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    /** Another device of the account stored this BaZi chart on the server (charts sync, state 0). */
+    private fun storeBaZiChartOnServer(name: String) {
+        // The server sends every text field, empty when unknown.
+        val chart = BaZiExtendedChart(BaZiCalendarChart(localId = 1, name = name, birthDateTime = 631152000L,
+            birthLocality = "Kazan", birthLocalityTimezone = "Europe/Moscow", birthLocalityCustomTimezone = "", birthCountry = "Russia",
+            birthLocalityLatitude = 55.79, birthLocalityLongitude = 49.12, residenceLocalityLatitude = 0.0, residenceLocalityLongitude = 0.0,
+            residenceLocality = "", residenceLocalityTimezone = "", residenceLocalityCustomTimezone = "", residenceCountry = "",
+            comment = "", email = "", phoneNumber = ""), BaZiChart(), emptyList())
+        val body = JSONObject()
+            .put("header", JSONObject().put("sync_id", StubServer.syncIdOf(login)).put("current_state", 0))
+            .put("new_records", fromBaZiExtendedChartsToJSONArray(listOf(chart), true))
+        val connection = URL("https://sync.charts-service.example/ajax.php?m=cardssync&script=sync&object=1")
+            .openConnection() as HttpsURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        connection.inputStream.close()
+    }
+
+    private fun openMenuItem(main: Activity, position: Int) {
+        main.findViewById<View>(ru.elsatec.atp.R.id.tbMenu)!!.performClick()
+        idle()
+        val items = main.findViewById<ListView>(ru.elsatec.menu.R.id.itemsListView)!!
+        items.performItemClick(View(main), position, position.toLong())
+        idle()
+    }
+
+    private fun signIn(main: Activity) {
+        main.findViewById<View>(ru.elsatec.atp.R.id.tbMenu)!!.performClick()
+        idle()
+        main.findViewById<View>(ru.elsatec.menu.R.id.logInAndSyncButton)!!.performClick()
+        idle()
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.loginEditText)!!.setText(login)
+        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.passwordEditText)!!.setText("secret")
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        waitFor("the sign-in") { CppSyncPreferences.isAuthorized() }
+    }
+
+    private fun RecyclerView.names(): List<String> {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 4000)
+        return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.nameTextView)!!.text.toString() }
+    }
+
+    @Test
+    fun theSyncedAccountOpensItsCardFileAndTheEditorOfANewChart() {
+        val main = AppStart.start()
+        online(main)
+        storeBaZiChartOnServer("Lev Orlov")
+        signIn(main)
+        // The login's sync chain (notes, personal calendar charts, BaZi charts) brings the chart.
+        val baZiDao = BaZiChartsDatabase.getDatabase(main).getBaZiChartsDao()
+        waitFor("the BaZi charts sync") { inBackground { baZiDao.getBaZiExtendedCharts("Orlov") }.isNotEmpty() }
+
+        // What a paid account's charts sync stores (test code only): an unlimited subscription this
+        // month, and a chart paid this month.
+        val now = System.currentTimeMillis() / 1000
+        val database = PersonalCalendarDatabase.getDatabase(main)
+        inBackground {
+            val dao = database.getPersonalCalendarDao()
+            dao.insertUnlimitedSubscriptions(listOf(UnlimitedSubscription(start = now - 86400, end = now + 86400)))
+            dao.insertPersonalCalendarExtendedCharts(listOf(PersonalCalendarExtendedChart(
+                PersonalCalendarChart(name = "Boris Ivanov", birthLocality = "Omsk", birthCountry = "Russia", residenceLocality = "", residenceCountry = "", comment = ""), listOf(ChartSubscription(start = now - 86400, end = now + 86400)),
+                BaZiChart(hourNc = -1, hourZv = -1, dayNc = 3, dayZv = 15, monthNc = 1, monthZv = 13, yearNc = 7, yearZv = 19), emptyList())))
+            PersonalCalendarDataSource.fetchPersonalCalendar(dao)
+        }
+
+        openMenuItem(main, 1)
+        val started = shadowOf(main).nextStartedActivity
+        assertEquals(PersonalCalendarCardFileActivity::class.java.name, started.component!!.className)
+        val cardFile: FragmentActivity = Robolectric.buildActivity(PersonalCalendarCardFileActivity::class.java, started).setup().get()
+        val list = { cardFile.findViewById<RecyclerView>(R.id.recyclerView)!! }
+        waitFor("the card file") { list().names() == listOf("Boris Ivanov") }
+
+        // The editor: a new chart named; closing the keyboard lets it be saved.
+        cardFile.findViewById<View>(R.id.addExtendedChartButton)!!.performClick()
+        idle()
+        cardFile.findViewById<View>(R.id.nameAndClearNameInclude)!!.findViewById<AutoCompleteTextView>(R.id.autocompleteTextView)!!.setText("Vera Sokolova")
+        cardFile.supportFragmentManager.fragments.filterIsInstance<EditingPersonalCalendarChartFragment>().single().onVisibilityChanged(false)
+        idle()
+        val save = cardFile.findViewById<TextView>(ru.elsatec.ui.R.id.doActionTextView)!!
+        assertTrue(save.isEnabled)
+    }
+}
