@@ -3,8 +3,6 @@ package ru.elsatec.personal_calendar
 import android.app.Activity
 import android.app.AlertDialog
 import android.content.DialogInterface
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.util.Base64
 import android.view.View
@@ -92,13 +90,6 @@ class PersonalCalendarCardFileTest {
         return result as T
     }
 
-    private fun online(activity: Activity) {
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
-    }
-
     /** Another device of the account stored this BaZi chart on the server (charts sync, state 0). */
     private fun storeBaZiChartOnServer(name: String) {
         // The server sends every text field, empty when unknown.
@@ -147,7 +138,7 @@ class PersonalCalendarCardFileTest {
     @Test
     fun theSyncedAccountOpensItsCardFileAndTheEditorOfANewChart() {
         val main = AppStart.start()
-        online(main)
+        AppStart.online(main)
         storeBaZiChartOnServer("Lev Orlov")
         signIn(main)
         // The login's sync chain (notes, personal calendar charts, BaZi charts) brings the chart.
