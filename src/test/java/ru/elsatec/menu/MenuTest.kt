@@ -45,15 +45,6 @@ class MenuTest {
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(50)
-        }
-        idle()
-    }
-
     /** Opens the side menu with its toggle (unless it is open) and picks the item at position. */
     private fun pick(main: Activity, position: Int) {
         val toggle = main.findViewById<ToggleButton>(ru.elsatec.atp.R.id.tbMenu)!!
@@ -151,7 +142,7 @@ class MenuTest {
         val search = find<LocalityAutoCompleteTextView>(settings, ru.elsatec.feature.settings.time.R.id.localityEditText)
         fun choose(text: String) {
             search.setText(text)
-            waitFor { search.adapter.count > 0 && (search.adapter.getItem(0) as CppLocality).localityName.startsWith(text) }
+            AppStart.waitFor { search.adapter.count > 0 && (search.adapter.getItem(0) as CppLocality).localityName.startsWith(text) }
             val list = ListView(settings).apply { adapter = search.adapter }
             // The user taps the first row of the drop-down.
             search.onItemClickListener.onItemClick(list, search.adapter.getView(0, null, list), 0, 0)
@@ -182,7 +173,7 @@ class MenuTest {
         ShadowToast.reset()
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         // The sign-in's syncs (notes, then the personal and BaZi charts) end with this notice.
-        waitFor { ShadowToast.showedToast(Langs.DATA_SYNC_COMPLETED) }
+        AppStart.waitFor { ShadowToast.showedToast(Langs.DATA_SYNC_COMPLETED) }
         assertTrue(CppSyncPreferences.isAuthorized())
         if (!toggle.isChecked) toggle.performClick()
         idle()
@@ -199,7 +190,7 @@ class MenuTest {
             .first { it.intervalMs == AlarmManager.INTERVAL_HOUR }
         ShadowToast.reset()
         alarm.operation!!.send()
-        waitFor { ShadowToast.showedToast(Langs.DATA_SYNC_COMPLETED) }
+        AppStart.waitFor { ShadowToast.showedToast(Langs.DATA_SYNC_COMPLETED) }
         assertEquals(1, StubServer.recordCount("notes", "$user@mail.example"))
     }
 }

@@ -5,9 +5,6 @@ import android.app.AlertDialog
 import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import android.os.Looper
 import android.text.SpannableString
 import android.util.Base64
 import org.json.JSONObject
@@ -21,10 +18,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import org.robolectric.shadows.ShadowToast
 import ru.elsatec.atp.features.lite_sync.LiteSyncReceiver
 import ru.elsatec.atp.features.lite_sync.utils.getLiteSyncHeader
@@ -40,6 +35,7 @@ import ru.elsatec.records.SynchronizationDatabase
 import ru.elsatec.records.SynchronizationManager
 import ru.elsatec.stubs.NativePreferences
 import ru.elsatec.stubs.server.StubServer
+import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 
 /** The app as velsatro's Application (the records database finds its context through it). */
@@ -57,11 +53,7 @@ class SyncTest {
     fun setUp() {
         StubServer.start()
         activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        // A device on line: the active network reaches the internet.
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        AppStart.online(activity)
     }
 
     @After
@@ -83,19 +75,9 @@ class SyncTest {
         dialog.findViewById<com.rey.material.widget.EditText>(R.id.loginEditText)!!.setText(login)
         dialog.findViewById<com.rey.material.widget.EditText>(R.id.passwordEditText)!!.setText(password)
         dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor { succeeded || ShadowToast.getTextOfLatestToast() != null }
+        AppStart.waitFor { succeeded || ShadowToast.getTextOfLatestToast() != null }
         if (password.isNotEmpty()) assertTrue("toast: " + ShadowToast.getTextOfLatestToast(), succeeded)
         return succeeded
-    }
-
-    /** Runs the main looper until the condition holds (the requests run on background threads). */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
     private fun sync(): Int {
@@ -109,7 +91,7 @@ class SyncTest {
             override fun onDidUpdateRecords(manager: SynchronizationManager) {}
         })
         manager.startSynchronizationEndingWithCurrentState(3)
-        waitFor { finishedState != -1 }
+        AppStart.waitFor { finishedState != -1 }
         return finishedState
     }
 
@@ -150,7 +132,7 @@ class SyncTest {
         val header = JSONObject().put("sync_id", CppSyncPreferences.getSyncId())
         setTemplateData(activity, Base64.encodeToString(getLiteSyncHeader(header), Base64.NO_WRAP))
         LiteSyncReceiver().onReceive(activity, Intent())
-        waitFor { getSyncTimeLite(activity) != 0L }
+        AppStart.waitFor { getSyncTimeLite(activity) != 0L }
         assertTrue(getSyncTimeLite(activity)!! > 0L)
 
         // A fresh install: no notes, no preferences; the login brings the note back.

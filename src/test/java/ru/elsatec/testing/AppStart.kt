@@ -92,6 +92,16 @@ object AppStart {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    /** Idles the main looper, where background work ends, until condition holds or timeoutMillis pass. */
+    fun waitFor(timeoutMillis: Long = 30_000L, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMillis
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     /** The texts a user sees: every shown TextView of the activity and of a dialog on top. */
     fun visibleTexts(activity: Activity): List<String> {
         val texts = ArrayList<String>()

@@ -88,7 +88,7 @@ class NotesTest {
 
         list.findViewById<View>(ru.elsatec.ui.R.id.showSearchButton)!!.performClick()
         list.findViewById<EditText>(ru.elsatec.ui.R.id.searchEditText)!!.setText("PLUMB")
-        waitFor { rows.adapter.count - rows.headerViewsCount == 1 }
+        AppStart.waitFor(10_000L) { rows.adapter.count - rows.headerViewsCount == 1 }
         assertEquals("Call the plumber", (rows.adapter.getItem(1) as Record).name.toString())
 
         rows.onItemLongClickListener!!.onItemLongClick(rows, rows.adapter.getView(1, null, rows), 1, rows.adapter.getItemId(1))
@@ -160,7 +160,7 @@ class NotesTest {
         val service = generateSequence { application.nextStartedService }
             .first { it.component?.className == NotificationIntentService::class.java.name }
         Robolectric.buildService(NotificationIntentService::class.java, service).create().startCommand(0, 1)
-        waitFor(shown)
+        AppStart.waitFor(10_000L, shown)
         return shown()
     }
 
@@ -195,15 +195,6 @@ class NotesTest {
     private fun noteButtonText(main: Activity) = main.findViewById<TextView>(R.id.btnNote)!!.text.toString()
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    /** Background work (the list filter, the reminder service) ends on the main looper. */
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < end) {
-            idle()
-            Thread.sleep(20)
-        }
-    }
 
     private companion object {
         const val CREATE_MARK = "\u1e06"
