@@ -13,19 +13,16 @@ import ru.elsatec.common.preferences.records.CppRecordsSyncPreferences;
 @Implements(value = CppRecordsSyncPreferences.class, isInAndroidSdk = false)
 public class ShadowCppRecordsSyncPreferences {
     private static final String P = "CppRecordsSyncPreferences.";
-    private static final String[] KEYS = {"CURRENT_STATE", "END_CURRENT_STATE", "SYNC_TIME"};
-    private static final Object[] DEFAULTS = {0, 3, 0L};
-    private static final int RESET_TO_DEFAULT_PREFERENCES = 3;
 
     @Implementation protected static Object getPreference(int key) {
-        return key < KEYS.length ? NativePreferences.get(P + KEYS[key], DEFAULTS[key]) : null;
+        return SyncState.get(P, key);
     }
 
     @Implementation protected static void setPreferenceV0(int key) {
-        if (key == RESET_TO_DEFAULT_PREFERENCES) NativePreferences.reset(P);
+        if (key == SyncState.RESET_TO_DEFAULT_PREFERENCES) SyncState.set(P, key, null);
     }
 
     @Implementation protected static void setPreferenceV1(int key, Object value) {
-        if (key < KEYS.length) NativePreferences.set(P + KEYS[key], value);
+        if (key != SyncState.RESET_TO_DEFAULT_PREFERENCES) SyncState.set(P, key, value);
     }
 }
