@@ -173,5 +173,10 @@ class PersonalCalendarCardFileTest {
         idle()
         val save = cardFile.findViewById<TextView>(ru.elsatec.ui.R.id.doActionTextView)!!
         assertTrue(save.isEnabled)
+        save.performClick()
+        val page = cardFile.findViewById<WebView>(R.id.commentWebView)!!
+        shadowOf(page).lastEvaluatedJavascriptCallback.onReceiveValue("\"" + Base64.encodeToString("Met in Omsk".toByteArray(), Base64.NO_WRAP) + "\"")
+        idle()
+        waitFor("the saved chart") { list().names().sorted() == listOf("Boris Ivanov", "Vera Sokolova") }
     }
 }
