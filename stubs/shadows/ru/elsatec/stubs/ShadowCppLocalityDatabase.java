@@ -89,13 +89,17 @@ public class ShadowCppLocalityDatabase {
         }
     }
 
-    /** Called as (locality id, app language). */
+    /**
+     * Called as (locality id, app language). An id the file lacks (a chart without a residence
+     * place has 0) gives a place with an empty name and no zone, country or region, which the
+     * chart lists hide and CppLocality shows as not found.
+     */
     @Implementation
     protected static CppLocality getLocality(long id, int language) {
         SQLiteDatabase db = open();
         if (db == null) return null;
         try (Cursor c = db.rawQuery(QueriesKt.getLocalityQuery((int) id, lang(language)), null)) {
-            return c.moveToFirst() ? locality(c) : null;
+            return c.moveToFirst() ? locality(c) : new CppLocality(id, "", 0, 0, null, null, null, null);
         } finally {
             db.close();
         }

@@ -9,6 +9,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.AutoCompleteTextView
 import android.widget.EditText
+import android.widget.Filter
 import android.widget.ListView
 import android.widget.TextView
 import android.widget.ToggleButton
@@ -29,13 +30,18 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowListPopupWindow
 import ru.elsatec.ba_zi_charts.database.BaZiChartsDatabase
 import ru.elsatec.ba_zi_charts.database.entities.BaZiCalendarChart
 import ru.elsatec.ba_zi_charts.database.entities.BaZiExtendedChart
 import ru.elsatec.ba_zi_charts.utils.fromBaZiExtendedChartsToJSONArray
 import ru.elsatec.charts.entities.BaZiChart
 import ru.elsatec.common.preferences.CppSyncPreferences
+import ru.elsatec.feature.dates_selection.arch.DatesSelectionDialog
+import ru.elsatec.locality.Places
 import ru.elsatec.personal_calendar.database.PersonalCalendarDatabase
 import ru.elsatec.personal_calendar.database.entities.ChartSubscription
 import ru.elsatec.personal_calendar.database.entities.PersonalCalendarChart
@@ -56,7 +62,12 @@ import ru.elsatec.testing.StartRunner
  * button (unlimited subscription this month) opens the editor, whose Save waits for a name.
  */
 @RunWith(StartRunner::class)
+@Config(shadows = [PersonalCalendarCardFileTest.AndroidFilter::class])
 class PersonalCalendarCardFileTest {
+    /** Android's own Filter, which filters on its worker thread (Robolectric's filters on the caller's, where Room refuses). */
+    @Implements(Filter::class)
+    class AndroidFilter
+
     @get:Rule
     val appState = AppStateRule()
     private val login = "charts-" + System.nanoTime() + "@mail.example"
@@ -94,8 +105,8 @@ class PersonalCalendarCardFileTest {
     private fun storeBaZiChartOnServer(name: String) {
         // The server sends every text field, empty when unknown.
         val chart = BaZiExtendedChart(BaZiCalendarChart(localId = 1, name = name, birthDateTime = 631152000L,
-            birthLocality = "Kazan", birthLocalityTimezone = "Europe/Moscow", birthLocalityCustomTimezone = "", birthCountry = "Russia",
-            birthLocalityLatitude = 55.79, birthLocalityLongitude = 49.12, residenceLocalityLatitude = 0.0, residenceLocalityLongitude = 0.0,
+            birthLocalityId = Places.MOSCOW_RU.toInt(), birthLocality = "Moscow", birthLocalityTimezone = "Europe/Moscow", birthLocalityCustomTimezone = "", birthCountry = "Russia",
+            birthLocalityLatitude = 55.7558, birthLocalityLongitude = 37.6173, residenceLocalityLatitude = 0.0, residenceLocalityLongitude = 0.0,
             residenceLocality = "", residenceLocalityTimezone = "", residenceLocalityCustomTimezone = "", residenceCountry = "",
             comment = "", email = "", phoneNumber = ""), BaZiChart(), emptyList())
         val body = JSONObject()
@@ -139,6 +150,7 @@ class PersonalCalendarCardFileTest {
     fun theSyncedAccountOpensItsCardFileAndTheEditorOfANewChart() {
         val main = AppStart.start()
         AppStart.online(main)
+        Places.write(main)
         storeBaZiChartOnServer("Lev Orlov")
         signIn(main)
         // The login's sync chain (notes, personal calendar charts, BaZi charts) brings the chart.
@@ -165,18 +177,42 @@ class PersonalCalendarCardFileTest {
         val list = { cardFile.findViewById<RecyclerView>(R.id.recyclerView)!! }
         waitFor("the card file") { list().names() == listOf("Boris Ivanov") }
 
-        // The editor: a new chart named; closing the keyboard lets it be saved.
+        // The editor: the new chart imports the synced BaZi chart found by part of its name;
+        // closing the keyboard lets it be saved, with the comment of the comment page.
         cardFile.findViewById<View>(R.id.addExtendedChartButton)!!.performClick()
         idle()
-        cardFile.findViewById<View>(R.id.nameAndClearNameInclude)!!.findViewById<AutoCompleteTextView>(R.id.autocompleteTextView)!!.setText("Vera Sokolova")
+        val name = cardFile.findViewById<View>(R.id.nameAndClearNameInclude)!!.findViewById<AutoCompleteTextView>(R.id.autocompleteTextView)!!
+        name.requestFocus()
+        name.setText("orl")
+        waitFor("the BaZi charts found") { name.adapter.count == 1 }
+        if (!name.isPopupShowing) name.showDropDown()
+        ShadowListPopupWindow.getLatestListPopupWindow().listView!!.performItemClick(View(cardFile), 0, 0)
+        idle()
+        assertEquals("Lev Orlov", name.text.toString())
         cardFile.supportFragmentManager.fragments.filterIsInstance<EditingPersonalCalendarChartFragment>().single().onVisibilityChanged(false)
         idle()
         val save = cardFile.findViewById<TextView>(ru.elsatec.ui.R.id.doActionTextView)!!
         assertTrue(save.isEnabled)
         save.performClick()
         val page = cardFile.findViewById<WebView>(R.id.commentWebView)!!
-        shadowOf(page).lastEvaluatedJavascriptCallback.onReceiveValue("\"" + Base64.encodeToString("Met in Omsk".toByteArray(), Base64.NO_WRAP) + "\"")
+        shadowOf(page).lastEvaluatedJavascriptCallback.onReceiveValue("\"" + Base64.encodeToString("Met in Moscow".toByteArray(), Base64.NO_WRAP) + "\"")
         idle()
-        waitFor("the saved chart") { list().names().sorted() == listOf("Boris Ivanov", "Vera Sokolova") }
+        waitFor("the saved chart") { list().names().sorted() == listOf("Boris Ivanov", "Lev Orlov") }
+        val saved = inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.single { it.calendarChart.name == "Lev Orlov" }
+        assertEquals("Met in Moscow", saved.calendarChart.comment)
+        assertEquals(631152000L, saved.calendarChart.birthDateTime)
+
+        // The new chart is made the active one; the unlimited subscription opens the dates selection for it.
+        val card = (0 until list().childCount).map { list().getChildAt(it) }.single { it.findViewById<TextView>(R.id.nameTextView)!!.text.toString() == "Lev Orlov" }
+        card.findViewById<ToggleButton>(R.id.selectChartButton)!!.performClick()
+        waitFor("the active chart") { PersonalCalendarDataSource.activePersonalCalendarExtendedChart?.calendarChart?.name == "Lev Orlov" }
+        cardFile.findViewById<View>(ru.elsatec.ui.R.id.doActionButton)!!.performClick()
+        idle()
+        val cardFileFragment = cardFile.supportFragmentManager.fragments.single()
+        assertTrue(cardFileFragment.childFragmentManager.findFragmentByTag(DatesSelectionDialog.TAG) is DatesSelectionDialog)
+
+        // Search by name.
+        cardFile.findViewById<EditText>(ru.elsatec.ui.R.id.searchEditText)!!.setText("ivan")
+        waitFor("the search") { list().names() == listOf("Boris Ivanov") }
     }
 }
