@@ -3,6 +3,7 @@ package ru.elsatec.stubs;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Vector;
@@ -18,6 +19,7 @@ import ru.elsatec.common.models.ba_zi.CppDayOfMonth;
 import ru.elsatec.common.models.ba_zi.CppHieroglyph;
 import ru.elsatec.common.models.ba_zi.CppHourOfDay;
 import ru.elsatec.common.models.ba_zi.CppIndexedBaZi;
+import ru.elsatec.common.models.ba_zi.CppPlusMinus;
 import ru.elsatec.common.models.ba_zi.CppStar;
 import ru.elsatec.common.models.date_time.CppDate;
 import ru.elsatec.common.models.date_time.CppTwoHoursDates;
@@ -34,6 +36,8 @@ import ru.elsatec.common.models.date_time.CppMingLiDatumParams;
  * taboos of the day stem and branch, the 28 moon stays (a 28-day cycle), the three killings and
  * the robbery killing of the branch frames, new and full moons. Each good officer or spirit adds
  * the plus-minus indices 0..2 by its position, each bad one 3..5 (ShadowCppBaZiPlusMinus's table).
+ * Personal stars of a day for a chart (plain stand-in): a good star when the day's stem is one of
+ * the chart's useful stems, a bad one when the day's branch clashes with the birth day's branch.
  */
 @Implements(value = CppBaZiCalc.class, isInAndroidSdk = false)
 public class ShadowCppBaZiCalc {
@@ -189,6 +193,102 @@ public class ShadowCppBaZiCalc {
                     GOOD_OFFICERS[officer] ? 0 : 1, GOOD_OFFICERS[officer] ? 1 : 0));
         }
         return days;
+    }
+
+    /**
+     * The days of V0 for the active chart: each set day also gets its personal stars and the
+     * selected purposes that suit it (those its personal stars favour and none is against).
+     * As the month screen passes them: the birth time (wall-clock seconds read in UTC), the sex,
+     * the useful stems (hieroglyph indices 1..10) and the selected plus-minus indices.
+     */
+    @Implementation
+    protected static Vector<CppDayOfMonth> getDaysOfMonthV1(CppMingLiDatumParams params, long monthStart, Vector<Integer> extendedColors,
+            long birthday, int sex, Vector<Integer> usefulNcs, Vector<Integer> selectedPlusMinusIndices) {
+        int birthDay = ChineseCalendar.dayPillarIndex(birthday, ZoneOffset.UTC);
+        Vector<CppDayOfMonth> days = getDaysOfMonthV0(params, monthStart, extendedColors);
+        for (int i = 0; i < days.size(); i++) {
+            CppDayOfMonth d = days.get(i);
+            if (!d.isSet) continue;
+            int day = ChineseCalendar.dayIndex(LocalDate.of(d.date.year, d.date.month, d.date.day));
+            Vector<CppPersonalCalendarStar> stars = personalStars(day, birthDay, usefulNcs, sex);
+            days.set(i, new CppDayOfMonth(d.pillar, d.dayCharacteristic.ordinal(), d.date, d.isFirstSeasonChange,
+                    d.isSecondSeasonChange, true, d.isEnabled, suitable(stars, selectedPlusMinusIndices), stars,
+                    d.hasAssassin, d.shaCount, d.hasMisfortune, d.collisionsCount, d.badStarsCount, d.goodStarsCount));
+        }
+        return days;
+    }
+
+    /** The hours of V0 for the active chart, with their personal stars and suitable purposes (as V1 of the days). */
+    @Implementation
+    protected static Vector<CppHourOfDay> getHoursOfDayV1(CppMingLiDatumParams params, Vector<CppTwoHoursDates> hoursDates,
+            boolean includeSymbolicStars, long dayStart, long birthday, int sex, Vector<Integer> usefulNcs,
+            Vector<Integer> selectedPlusMinusIndices) {
+        int birthDay = ChineseCalendar.dayPillarIndex(birthday, ZoneOffset.UTC);
+        ZoneId zone = ChineseCalendar.zone(params.timeZone);
+        Vector<CppHourOfDay> hours = getHoursOfDayV0(params, hoursDates, includeSymbolicStars, dayStart);
+        for (int i = 0; i < hours.size(); i++) {
+            CppHourOfDay h = hours.get(i);
+            Vector<CppPersonalCalendarStar> stars = personalStars(ChineseCalendar.hourPillarIndex(h.baZiStartTimestamp, zone),
+                    birthDay, usefulNcs, sex);
+            hours.set(i, new CppHourOfDay(h.baZiStartTimestamp, h.hourCharacteristic.ordinal(), h.localStartTime, h.pillar,
+                    h.animalName, h.isFirstSeasonChange, h.isSecondSeasonChange, suitable(stars, selectedPlusMinusIndices),
+                    h.hasUnusedHour, h.hasDayBreaker, h.badStarsCount, h.goodStarsCount, stars));
+        }
+        return hours;
+    }
+
+    /** The selected purposes that one of the stars favours and none is against. */
+    private static Vector<CppPlusMinus> suitable(Vector<CppPersonalCalendarStar> stars, Vector<Integer> selectedPlusMinusIndices) {
+        Vector<CppPlusMinus> suitable = new Vector<>();
+        for (Integer index : selectedPlusMinusIndices) {
+            boolean plus = false, minus = false;
+            for (CppPersonalCalendarStar star : stars) {
+                plus |= star.plus.contains(index);
+                minus |= star.minus.contains(index);
+            }
+            if (plus && !minus) suitable.add(ShadowCppBaZiPlusMinus.getPlusMinus(index));
+        }
+        return suitable;
+    }
+
+    /**
+     * The personal stars of the shown day (of its hour, for an hour) for the active chart, as the
+     * description passes them: birth place, mean solar time flag, birth time (wall-clock seconds
+     * read in UTC), the shown moment, day-or-month, sex and useful stems.
+     */
+    @Implementation
+    protected static Vector<CppPersonalCalendarStar> getPersonalCalendarStars(double latitude, double longitude, String timeZone,
+            boolean useMeanSolarTime, long birthday, long timestamp, boolean isDayOrMonth, int sex, Vector<Integer> usefulNcs) {
+        int index = isDayOrMonth ? dayIndex(timestamp) : ChineseCalendar.hourPillarIndex(timestamp, zone());
+        return personalStars(index, ChineseCalendar.dayPillarIndex(birthday, ZoneOffset.UTC), usefulNcs, sex);
+    }
+
+    /** Every purpose of the plus-minus table. */
+    private static Vector<Integer> allPurposes() {
+        Vector<Integer> all = new Vector<>();
+        for (int i = 0; ShadowCppBaZiPlusMinus.getPlusMinus(i) != null; i++) all.add(i);
+        return all;
+    }
+
+    /**
+     * For a pillar (cycle index) and a birth day (cycle index): a good star for every purpose when
+     * the stem is a useful one, twice when the stem's polarity is the person's (yang for a man,
+     * sex 1; yin for a woman); a bad star against every purpose when the branch is opposite the
+     * birth day's branch.
+     */
+    static Vector<CppPersonalCalendarStar> personalStars(int index, int birthDay, Vector<Integer> usefulNcs, int sex) {
+        Vector<CppPersonalCalendarStar> stars = new Vector<>();
+        int stem = index % 10;
+        if (usefulNcs.contains(stem + 1)) {
+            int count = (stem % 2 == 0) == (sex == 1) ? 2 : 1;
+            stars.add(new CppPersonalCalendarStar("PERSONAL_STAR_USEFUL_STEM", "PERSONAL_STAR_USEFUL_STEM_DESCR",
+                    allPurposes(), new Vector<Integer>(), 1, 1, "PERSONAL_STAR_USEFUL_STEM", 0x2605, count));
+        }
+        if (Math.abs(index % 12 - birthDay % 12) == 6) {
+            stars.add(new CppPersonalCalendarStar("PERSONAL_STAR_CLASH", "PERSONAL_STAR_CLASH_DESCR",
+                    new Vector<Integer>(), allPurposes(), 0, 2, "PERSONAL_STAR_CLASH", 0x2716, 1));
+        }
+        return stars;
     }
 
     @Implementation

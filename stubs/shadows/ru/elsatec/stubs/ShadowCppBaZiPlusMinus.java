@@ -13,6 +13,7 @@ import ru.elsatec.common.models.ba_zi.CppPlusMinusCategory;
 import ru.elsatec.common.models.ba_zi.CppPlusMinusIndices;
 import ru.elsatec.common.models.ba_zi.CppPlusesMinuses;
 import ru.elsatec.common.models.ba_zi.CppStar;
+import ru.elsatec.common.models.personal_calendar.CppPersonalCalendarStar;
 
 /**
  * Stands in for the native library MingLiCommon: a plain table of the plus-minus purposes the
@@ -84,6 +85,23 @@ public class ShadowCppBaZiPlusMinus {
         add(indices.minuses, collect(sha).minuses);
         add(indices.minuses, collect(collisions).minuses);
         return indices;
+    }
+
+    /** The pluses and minuses the personal stars carry, each once. */
+    @Implementation
+    protected static CppPlusMinusIndices getPersonalPlusMinusIndices(Vector<CppPersonalCalendarStar> personalStars) {
+        return collect(personalStars);
+    }
+
+    /** Both lists joined, each index once. */
+    @Implementation
+    protected static CppPlusMinusIndices combinePlusMinusIndices(CppPlusMinusIndices first, CppPlusMinusIndices second) {
+        Vector<Integer> pluses = new Vector<>(), minuses = new Vector<>();
+        add(pluses, first.pluses);
+        add(pluses, second.pluses);
+        add(minuses, first.minuses);
+        add(minuses, second.minuses);
+        return new CppPlusMinusIndices(pluses, minuses);
     }
 
     @Implementation
