@@ -59,7 +59,8 @@ import ru.elsatec.testing.StartRunner
  * J15, J16 and the charts sync through the start: after the login the sync chain (notes, personal
  * calendar charts, BaZi charts) brings the account's BaZi chart that another device stored on the
  * server; "my charts" in the menu opens the card file with the account's paid chart, and its add
- * button (unlimited subscription this month) opens the editor, whose Save waits for a name.
+ * button (unlimited subscription this month) opens the editor, which imports that BaZi chart by
+ * part of its name and saves it into the card file, where it is made active and searched for.
  */
 @RunWith(StartRunner::class)
 @Config(shadows = [PersonalCalendarCardFileTest.AndroidFilter::class])
@@ -147,7 +148,7 @@ class PersonalCalendarCardFileTest {
     }
 
     @Test
-    fun theSyncedAccountOpensItsCardFileAndTheEditorOfANewChart() {
+    fun aSyncedBaZiChartImportedInTheEditorIsSavedMadeActiveAndFoundBySearch() {
         val main = AppStart.start()
         AppStart.online(main)
         Places.write(main)

@@ -13,7 +13,8 @@ import ru.elsatec.stubs.ShadowCppAppConfig;
 /**
  * Robolectric keeps one class loader across tests, so the app's singletons would carry a former
  * test's state (its files folder, its preferences). This rule forgets them after each test:
- * CppLibrary.instance, App.instance, velsatro Application.INSTANCE, the notes database and the app
+ * CppLibrary.instance, App.instance, velsatro Application.INSTANCE, the notes, personal calendar
+ * and BaZi chart databases, the personal calendar's active chart and subscriptions, and the app
  * configuration the start set. Use it as {@code @get:Rule val appState = AppStateRule()} (Kotlin) or
  * {@code @Rule public AppStateRule appState = new AppStateRule();} (Java).
  * prepareLibrary() prepares the native library's folders as App.onCreate does, for tests that run
@@ -34,6 +35,12 @@ public class AppStateRule extends ExternalResource {
         reset("ru.elsatec.atp.features.app.App", "instance");
         reset("velsatro.app.Application", "INSTANCE");
         reset("ru.elsatec.records.SynchronizationDatabase", "mInstance");
+        reset("ru.elsatec.personal_calendar.database.PersonalCalendarDatabase", "INSTANCE");
+        reset("ru.elsatec.ba_zi_charts.database.BaZiChartsDatabase", "INSTANCE");
+        for (String field : new String[]{"activePersonalCalendarExtendedChart", "chartSimplifiedSubscriptions",
+                "extendedChartSimplifiedSubscriptions", "unlimitedSimplifiedSubscriptions", "chartsCount"}) {
+            reset("ru.elsatec.personal_calendar.PersonalCalendarDataSource", field);
+        }
         ShadowCppAppConfig.reset();
     }
 
