@@ -147,26 +147,39 @@ class PersonalCalendarCardFileTest {
         return (0 until childCount).map { getChildAt(it).findViewById<TextView>(R.id.nameTextView)!!.text.toString() }
     }
 
-    @Test
-    fun aSyncedBaZiChartImportedInTheEditorIsSavedMadeActiveAndFoundBySearch() {
+    private fun RecyclerView.card(name: String): View {
+        names()
+        return (0 until childCount).map { getChildAt(it) }.single { it.findViewById<TextView>(R.id.nameTextView)!!.text.toString() == name }
+    }
+
+    /** The comment page answers the editor's getText with this comment. */
+    private fun answerComment(cardFile: FragmentActivity, comment: String) {
+        val page = cardFile.findViewById<WebView>(R.id.commentWebView)!!
+        shadowOf(page).lastEvaluatedJavascriptCallback.onReceiveValue("\"" + Base64.encodeToString(comment.toByteArray(), Base64.NO_WRAP) + "\"")
+        idle()
+    }
+
+    /**
+     * The signed-in account's card file, after the login's sync chain (notes, personal calendar
+     * charts, BaZi charts) brought the BaZi chart "Lev Orlov", with what a paid account's charts
+     * sync stores (test code only): an unlimited subscription this month, and the chart "Boris
+     * Ivanov" paid this month.
+     */
+    private fun openPaidCardFile(): FragmentActivity {
         val main = AppStart.start()
         AppStart.online(main)
         Places.write(main)
         storeBaZiChartOnServer("Lev Orlov")
         signIn(main)
-        // The login's sync chain (notes, personal calendar charts, BaZi charts) brings the chart.
         val baZiDao = BaZiChartsDatabase.getDatabase(main).getBaZiChartsDao()
         waitFor("the BaZi charts sync") { inBackground { baZiDao.getBaZiExtendedCharts("Orlov") }.isNotEmpty() }
 
-        // What a paid account's charts sync stores (test code only): an unlimited subscription this
-        // month, and a chart paid this month.
         val now = System.currentTimeMillis() / 1000
-        val database = PersonalCalendarDatabase.getDatabase(main)
         inBackground {
-            val dao = database.getPersonalCalendarDao()
+            val dao = PersonalCalendarDatabase.getDatabase(main).getPersonalCalendarDao()
             dao.insertUnlimitedSubscriptions(listOf(UnlimitedSubscription(start = now - 86400, end = now + 86400)))
             dao.insertPersonalCalendarExtendedCharts(listOf(PersonalCalendarExtendedChart(
-                PersonalCalendarChart(name = "Boris Ivanov", birthLocality = "Omsk", birthCountry = "Russia", residenceLocality = "", residenceCountry = "", comment = ""), listOf(ChartSubscription(start = now - 86400, end = now + 86400)),
+                PersonalCalendarChart(remoteId = 5, name = "Boris Ivanov", birthLocality = "Omsk", birthCountry = "Russia", residenceLocality = "", residenceCountry = "", comment = ""), listOf(ChartSubscription(start = now - 86400, end = now + 86400)),
                 BaZiChart(hourNc = -1, hourZv = -1, dayNc = 3, dayZv = 15, monthNc = 1, monthZv = 13, yearNc = 7, yearZv = 19), emptyList())))
             PersonalCalendarDataSource.fetchPersonalCalendar(dao)
         }
@@ -175,8 +188,15 @@ class PersonalCalendarCardFileTest {
         val started = shadowOf(main).nextStartedActivity
         assertEquals(PersonalCalendarCardFileActivity::class.java.name, started.component!!.className)
         val cardFile: FragmentActivity = Robolectric.buildActivity(PersonalCalendarCardFileActivity::class.java, started).setup().get()
+        waitFor("the card file") { cardFile.findViewById<RecyclerView>(R.id.recyclerView)!!.names() == listOf("Boris Ivanov") }
+        return cardFile
+    }
+
+    @Test
+    fun aSyncedBaZiChartImportedInTheEditorIsSavedMadeActiveAndFoundBySearch() {
+        val cardFile = openPaidCardFile()
         val list = { cardFile.findViewById<RecyclerView>(R.id.recyclerView)!! }
-        waitFor("the card file") { list().names() == listOf("Boris Ivanov") }
+        val database = PersonalCalendarDatabase.getDatabase(cardFile)
 
         // The editor: the new chart imports the synced BaZi chart found by part of its name;
         // closing the keyboard lets it be saved, with the comment of the comment page.
@@ -195,17 +215,14 @@ class PersonalCalendarCardFileTest {
         val save = cardFile.findViewById<TextView>(ru.elsatec.ui.R.id.doActionTextView)!!
         assertTrue(save.isEnabled)
         save.performClick()
-        val page = cardFile.findViewById<WebView>(R.id.commentWebView)!!
-        shadowOf(page).lastEvaluatedJavascriptCallback.onReceiveValue("\"" + Base64.encodeToString("Met in Moscow".toByteArray(), Base64.NO_WRAP) + "\"")
-        idle()
+        answerComment(cardFile, "Met in Moscow")
         waitFor("the saved chart") { list().names().sorted() == listOf("Boris Ivanov", "Lev Orlov") }
         val saved = inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.single { it.calendarChart.name == "Lev Orlov" }
         assertEquals("Met in Moscow", saved.calendarChart.comment)
         assertEquals(631152000L, saved.calendarChart.birthDateTime)
 
         // The new chart is made the active one; the unlimited subscription opens the dates selection for it.
-        val card = (0 until list().childCount).map { list().getChildAt(it) }.single { it.findViewById<TextView>(R.id.nameTextView)!!.text.toString() == "Lev Orlov" }
-        card.findViewById<ToggleButton>(R.id.selectChartButton)!!.performClick()
+        list().card("Lev Orlov").findViewById<ToggleButton>(R.id.selectChartButton)!!.performClick()
         waitFor("the active chart") { PersonalCalendarDataSource.activePersonalCalendarExtendedChart?.calendarChart?.name == "Lev Orlov" }
         cardFile.findViewById<View>(ru.elsatec.ui.R.id.doActionButton)!!.performClick()
         idle()
@@ -215,5 +232,21 @@ class PersonalCalendarCardFileTest {
         // Search by name.
         cardFile.findViewById<EditText>(ru.elsatec.ui.R.id.searchEditText)!!.setText("ivan")
         waitFor("the search") { list().names() == listOf("Boris Ivanov") }
+    }
+
+    @Test
+    fun aPaidChartsCardOpensItsProlongLinkAndSavesItsEditedComment() {
+        val cardFile = openPaidCardFile()
+        val list = { cardFile.findViewById<RecyclerView>(R.id.recyclerView)!! }
+        list().card("Boris Ivanov").findViewById<View>(R.id.prolongChartButton)!!.performClick()
+        assertEquals("https://www.info.shop.example/payservices/calendar/5", shadowOf(cardFile).nextStartedActivity.data.toString())
+
+        list().card("Boris Ivanov").findViewById<View>(R.id.editCommentButton)!!.performClick()
+        idle()
+        cardFile.findViewById<View>(ru.elsatec.ui.R.id.doActionTextView)!!.performClick()
+        answerComment(cardFile, "Born at dawn")
+        val dao = PersonalCalendarDatabase.getDatabase(cardFile).getPersonalCalendarDao()
+        waitFor("the saved comment") { inBackground { dao.getPersonalCalendarExtendedCharts() }.single().calendarChart.comment == "Born at dawn" }
+        assertEquals(listOf("Boris Ivanov"), list().names())
     }
 }
