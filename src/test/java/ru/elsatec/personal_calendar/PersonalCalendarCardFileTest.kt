@@ -60,7 +60,8 @@ import ru.elsatec.testing.StartRunner
  * calendar charts, BaZi charts) brings the account's BaZi chart that another device stored on the
  * server; "my charts" in the menu opens the card file with the account's paid chart, and its add
  * button (unlimited subscription this month) opens the editor, which imports that BaZi chart by
- * part of its name and saves it into the card file, where it is made active and searched for.
+ * part of its name and saves it into the card file, where it is made active and searched for,
+ * and which sends it to the server when pulled down.
  */
 @RunWith(StartRunner::class)
 @Config(shadows = [PersonalCalendarCardFileTest.AndroidFilter::class])
@@ -232,6 +233,10 @@ class PersonalCalendarCardFileTest {
         // Search by name.
         cardFile.findViewById<EditText>(ru.elsatec.ui.R.id.searchEditText)!!.setText("ivan")
         waitFor("the search") { list().names() == listOf("Boris Ivanov") }
+
+        // Pulled down, the list syncs: the server takes the new chart and gives it its id.
+        (cardFileFragment as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("the charts sync") { inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.isEmpty() }
     }
 
     @Test
