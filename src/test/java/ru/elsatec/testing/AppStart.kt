@@ -92,6 +92,28 @@ object AppStart {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
     }
 
+    /**
+     * Signs login in (any password passes the stub server) with the login dialog of the side
+     * menu's button, the device on line, and waits for the sign-in's syncs (notes, then the charts)
+     * to end with their notice.
+     */
+    fun signIn(main: Activity, login: String) {
+        online(main)
+        val toggle = main.findViewById<android.widget.ToggleButton>(ru.elsatec.atp.R.id.tbMenu)!!
+        if (!toggle.isChecked) toggle.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        main.findViewById<View>(ru.elsatec.menu.R.id.logInAndSyncButton)!!.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = ShadowDialog.getLatestDialog() as android.app.AlertDialog
+        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.loginEditText)!!.setText(login)
+        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.passwordEditText)!!.setText("secret")
+        org.robolectric.shadows.ShadowToast.reset()
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val synced = { org.robolectric.shadows.ShadowToast.showedToast(ru.elsatec.common.objects.Langs.DATA_SYNC_COMPLETED) }
+        waitFor(condition = synced)
+        check(ru.elsatec.common.preferences.CppSyncPreferences.isAuthorized() && synced()) { "the sign-in's syncs did not end" }
+    }
+
     /** Idles the main looper, where background work ends, until condition holds or timeoutMillis pass. */
     fun waitFor(timeoutMillis: Long = 30_000L, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis

@@ -1,6 +1,7 @@
 package ru.elsatec.atp.features.records
 
 import android.app.Activity
+import android.app.ActivityManager
 import android.app.AlarmManager
 import android.app.AlertDialog
 import android.app.NotificationManager
@@ -13,11 +14,16 @@ import android.database.MatrixCursor
 import android.net.Uri
 import android.os.Looper
 import android.provider.CalendarContract
+import android.text.SpannableString
 import android.widget.CheckBox
+import android.widget.CompoundButton
 import android.view.View
 import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -30,6 +36,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowPopupMenu
+import java.net.URL
+import javax.net.ssl.HttpsURLConnection
 import ru.elsatec.atp.R
 import ru.elsatec.atp.features.main.MainActivity
 import ru.elsatec.atp.features.record.RecordActivity
@@ -37,11 +45,12 @@ import ru.elsatec.atp.features.services.NotificationIntentService
 import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
 import ru.elsatec.records.Record
 import ru.elsatec.records.SynchronizationDatabase
+import ru.elsatec.stubs.server.StubServer
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 import ru.elsatec.testing.StartRunner
 
-/** J5 note editor, J6 notes list, J7 note reminders, each from the start. */
+/** J5 note editor, J6 notes list (with its pull to refresh), J7 note reminders, each from the start. */
 @RunWith(StartRunner::class)
 class NotesTest {
     @get:Rule
@@ -152,6 +161,49 @@ class NotesTest {
         assertEquals("Call the plumber", opens.getParcelableExtra<Record>("ru.elsatec.intent.extra.record")!!.name.toString())
     }
 
+    @Test
+    fun pullingTheListDownBringsANoteAnotherDeviceStored() {
+        val login = "pull-" + System.nanoTime() + "@mail.example"
+        val main = AppStart.start()
+        AppStart.signIn(main, login)
+        val list = openNotesList(main)
+        val rows = list.findViewById<ListView>(R.id.srlvRecords)!!
+        assertEquals(0, rows.adapter.count - rows.headerViewsCount)
+        storeNoteOnServer(login, "Lunch with Anna")
+        // The system's task list: the notes list is on top, so the main screen hands it the sync's end.
+        shadowOf(list.getSystemService(ActivityManager::class.java)!!)
+            .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = list.componentName }))
+
+        // The gesture shows the indicator and calls the screen's listener.
+        val pull = list.findViewById<SwipeRefreshLayout>(R.id.srlRoot)!!
+        pull.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        AppStart.waitFor { !pull.isRefreshing }
+
+        assertFalse(pull.isRefreshing)
+        assertEquals(1, rows.adapter.count - rows.headerViewsCount)
+        assertTrue(AppStart.visibleTexts(list).contains("Lunch with Anna"))
+    }
+
+    /** Another device of the account sent this note (two days ahead) to the server: notes sync, state 0. */
+    private fun storeNoteOnServer(login: String, title: String) {
+        val note = Record().apply {
+            name = SpannableString(title)
+            baZiHourDate = System.currentTimeMillis() / 1000 + 2 * 86400L
+            mingLiPillars = ArrayList()
+        }
+        val body = JSONObject()
+            .put("header", JSONObject().put("sync_id", StubServer.syncIdOf(login)).put("current_state", 0))
+            .put("new_records", JSONArray().put(JSONObject(note.updateArguments as Map<*, *>)))
+        val connection = URL("https://sync.example/ajax.php?m=cards&object=1&script=CardSync&type=notes&delete=0")
+            .openConnection() as HttpsURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        assertEquals(200, connection.responseCode)
+        connection.inputStream.close()
+    }
+
     /** The alarm goes off: its broadcast reaches the receiver, whose service shows the reminder. */
     private fun fire(alarm: org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm, shown: () -> Boolean): Boolean {
         alarm.operation!!.send()
@@ -183,7 +235,8 @@ class NotesTest {
 
     /** The side menu's "notes" item. */
     private fun openNotesList(main: Activity): Activity {
-        main.findViewById<View>(R.id.tbMenu)!!.performClick()
+        val toggle = main.findViewById<CompoundButton>(R.id.tbMenu)!!
+        if (!toggle.isChecked) toggle.performClick()
         idle()
         val items = main.findViewById<ListView>(ru.elsatec.menu.R.id.itemsListView)!!
         items.performItemClick(items.adapter.getView(0, null, items), 0, 0)
