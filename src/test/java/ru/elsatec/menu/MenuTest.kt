@@ -2,8 +2,6 @@ package ru.elsatec.menu
 
 import android.app.Activity
 import android.app.AlarmManager
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.os.Looper
 import android.text.SpannableString
 import android.view.View
@@ -24,7 +22,6 @@ import org.robolectric.shadows.ShadowToast
 import ru.elsatec.common.models.CppLocality
 import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.preferences.CppLocalityPreferences
-import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.feature.about.AboutActivity
 import ru.elsatec.feature.settings.SettingsActivity
 import ru.elsatec.locality.ui.views.LocalityAutoCompleteTextView
@@ -160,21 +157,9 @@ class MenuTest {
     @Test
     fun afterLoginTheMenuShowsTheUserAndTheHourlyAlarmSyncs() {
         val main = AppStart.start()
-        AppStart.online(main)
-        val toggle = main.findViewById<ToggleButton>(ru.elsatec.atp.R.id.tbMenu)!!
-        toggle.performClick()
-        idle()
-        find<View>(main, R.id.logInAndSyncButton).performClick()
-        idle()
         val user = "hourly" + System.nanoTime()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.loginEditText)!!.setText("$user@mail.example")
-        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.passwordEditText)!!.setText("secret")
-        ShadowToast.reset()
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        // The sign-in's syncs (notes, then the personal and BaZi charts) end with this notice.
-        AppStart.waitFor { ShadowToast.showedToast(Langs.DATA_SYNC_COMPLETED) }
-        assertTrue(CppSyncPreferences.isAuthorized())
+        AppStart.signIn(main, "$user@mail.example")
+        val toggle = main.findViewById<ToggleButton>(ru.elsatec.atp.R.id.tbMenu)!!
         if (!toggle.isChecked) toggle.performClick()
         idle()
         val texts = AppStart.visibleTexts(main)

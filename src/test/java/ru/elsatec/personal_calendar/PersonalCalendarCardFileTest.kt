@@ -1,8 +1,6 @@
 package ru.elsatec.personal_calendar
 
 import android.app.Activity
-import android.app.AlertDialog
-import android.content.DialogInterface
 import android.os.Looper
 import android.util.Base64
 import android.view.View
@@ -32,14 +30,12 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowListPopupWindow
 import ru.elsatec.ba_zi_charts.database.BaZiChartsDatabase
 import ru.elsatec.ba_zi_charts.database.entities.BaZiCalendarChart
 import ru.elsatec.ba_zi_charts.database.entities.BaZiExtendedChart
 import ru.elsatec.ba_zi_charts.utils.fromBaZiExtendedChartsToJSONArray
 import ru.elsatec.charts.entities.BaZiChart
-import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.feature.dates_selection.arch.DatesSelectionDialog
 import ru.elsatec.locality.Places
 import ru.elsatec.personal_calendar.database.PersonalCalendarDatabase
@@ -130,18 +126,6 @@ class PersonalCalendarCardFileTest {
         idle()
     }
 
-    private fun signIn(main: Activity) {
-        main.findViewById<View>(ru.elsatec.atp.R.id.tbMenu)!!.performClick()
-        idle()
-        main.findViewById<View>(ru.elsatec.menu.R.id.logInAndSyncButton)!!.performClick()
-        idle()
-        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
-        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.loginEditText)!!.setText(login)
-        dialog.findViewById<com.rey.material.widget.EditText>(ru.elsatec.login.R.id.passwordEditText)!!.setText("secret")
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        waitFor("the sign-in") { CppSyncPreferences.isAuthorized() }
-    }
-
     private fun RecyclerView.names(): List<String> {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 4000)
@@ -168,10 +152,9 @@ class PersonalCalendarCardFileTest {
      */
     private fun openPaidCardFile(): FragmentActivity {
         val main = AppStart.start()
-        AppStart.online(main)
         Places.write(main)
         storeBaZiChartOnServer("Lev Orlov")
-        signIn(main)
+        AppStart.signIn(main, login)
         val baZiDao = BaZiChartsDatabase.getDatabase(main).getBaZiChartsDao()
         waitFor("the BaZi charts sync") { inBackground { baZiDao.getBaZiExtendedCharts("Orlov") }.isNotEmpty() }
 
