@@ -80,16 +80,16 @@ class DatesSelectionTest {
      * code only, as the charts sync stores it).
      */
     private fun startWithActiveChart(subscriptionStart: Long, subscriptionEnd: Long): Activity {
-        val main = AppStart.start()
-        CppSyncPreferences.setSyncId("reader")
+        // Stored before the start, as the splash reads the personal calendar in the background.
         inBackground {
-            val dao = database.getPersonalCalendarDao()
-            dao.insertPersonalCalendarExtendedCharts(listOf(PersonalCalendarExtendedChart(
+            database.getPersonalCalendarDao().insertPersonalCalendarExtendedCharts(listOf(PersonalCalendarExtendedChart(
                 PersonalCalendarChart(name = "Boris Ivanov", birthDateTime = birth.toEpochDay() * 86400 + 12 * 3600, sex = 1, active = 1),
                 listOf(ChartSubscription(start = subscriptionStart, end = subscriptionEnd)),
                 BaZiChart(), usefulStems.map { UsefulNc(nc = it + 1) })))
-            PersonalCalendarDataSource.fetchPersonalCalendar(dao)
         }
+        val main = AppStart.start()
+        CppSyncPreferences.setSyncId("reader")
+        inBackground { PersonalCalendarDataSource.fetchPersonalCalendar(database.getPersonalCalendarDao()) }
         return main
     }
 
