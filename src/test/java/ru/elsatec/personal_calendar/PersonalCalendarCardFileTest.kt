@@ -57,7 +57,7 @@ import ru.elsatec.testing.StartRunner
  * server; "my charts" in the menu opens the card file with the account's paid chart, and its add
  * button (unlimited subscription this month) opens the editor, which imports that BaZi chart by
  * part of its name and saves it into the card file, where it is made active and searched for,
- * and which sends it to the server when pulled down.
+ * and which, pulled down, sends it to the server and brings a BaZi chart stored meanwhile.
  */
 @RunWith(StartRunner::class)
 @Config(shadows = [PersonalCalendarCardFileTest.AndroidFilter::class])
@@ -217,9 +217,13 @@ class PersonalCalendarCardFileTest {
         cardFile.findViewById<EditText>(ru.elsatec.ui.R.id.searchEditText)!!.setText("ivan")
         waitFor("the search") { list().names() == listOf("Boris Ivanov") }
 
-        // Pulled down, the list syncs: the server takes the new chart and gives it its id.
+        // Pulled down, the list syncs: the server takes the new chart and gives it its id, then the
+        // BaZi charts sync, the last of the chain, brings a chart another device stored meanwhile.
+        storeBaZiChartOnServer("Vera Sokolova")
         (cardFileFragment as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         waitFor("the charts sync") { inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.isEmpty() }
+        val baZiDao = BaZiChartsDatabase.getDatabase(cardFile).getBaZiChartsDao()
+        waitFor("the BaZi charts sync") { inBackground { baZiDao.getBaZiExtendedCharts("Sokolova") }.isNotEmpty() }
     }
 
     @Test

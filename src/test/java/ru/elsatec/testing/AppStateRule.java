@@ -35,13 +35,26 @@ public class AppStateRule extends ExternalResource {
         reset("ru.elsatec.atp.features.app.App", "instance");
         reset("velsatro.app.Application", "INSTANCE");
         reset("ru.elsatec.records.SynchronizationDatabase", "mInstance");
+        forgetCharts();
+        ShadowCppAppConfig.reset();
+    }
+
+    /**
+     * Also before each test: a former test's background sync may still have opened the charts
+     * databases in its own (removed) folder after that test ended.
+     */
+    @Override
+    protected void before() {
+        forgetCharts();
+    }
+
+    private static void forgetCharts() {
         reset("ru.elsatec.personal_calendar.database.PersonalCalendarDatabase", "INSTANCE");
         reset("ru.elsatec.ba_zi_charts.database.BaZiChartsDatabase", "INSTANCE");
         for (String field : new String[]{"activePersonalCalendarExtendedChart", "chartSimplifiedSubscriptions",
                 "extendedChartSimplifiedSubscriptions", "unlimitedSimplifiedSubscriptions", "chartsCount"}) {
             reset("ru.elsatec.personal_calendar.PersonalCalendarDataSource", field);
         }
-        ShadowCppAppConfig.reset();
     }
 
     private static void reset(String className, String fieldName) {
