@@ -7,7 +7,6 @@ import android.view.ViewGroup
 import android.widget.ExpandableListView
 import androidx.fragment.app.FragmentActivity
 import java.time.LocalDate
-import kotlin.concurrent.thread
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -60,9 +59,6 @@ class DatesSelectionTest {
 
     private val database get() = PersonalCalendarDatabase.getDatabase(RuntimeEnvironment.getApplication())
 
-    /** Room refuses the main thread. */
-    private fun inBackground(block: () -> Unit) = thread { block() }.join()
-
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private val birth = LocalDate.of(1990, 1, 1)
@@ -81,7 +77,7 @@ class DatesSelectionTest {
      */
     private fun startWithActiveChart(subscriptionStart: Long, subscriptionEnd: Long): Activity {
         // Stored before the start, as the splash reads the personal calendar in the background.
-        inBackground {
+        AppStart.inBackground {
             database.getPersonalCalendarDao().insertPersonalCalendarExtendedCharts(listOf(PersonalCalendarExtendedChart(
                 PersonalCalendarChart(name = "Boris Ivanov", birthDateTime = birth.toEpochDay() * 86400 + 12 * 3600, sex = 1, active = 1),
                 listOf(ChartSubscription(start = subscriptionStart, end = subscriptionEnd)),
@@ -89,7 +85,7 @@ class DatesSelectionTest {
         }
         val main = AppStart.start()
         CppSyncPreferences.setSyncId("reader")
-        inBackground { PersonalCalendarDataSource.fetchPersonalCalendar(database.getPersonalCalendarDao()) }
+        AppStart.inBackground { PersonalCalendarDataSource.fetchPersonalCalendar(database.getPersonalCalendarDao()) }
         return main
     }
 

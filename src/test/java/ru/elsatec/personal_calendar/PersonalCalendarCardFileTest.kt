@@ -14,10 +14,6 @@ import android.widget.ToggleButton
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
-import kotlin.concurrent.thread
-import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -46,7 +42,6 @@ import ru.elsatec.personal_calendar.database.entities.UnlimitedSubscription
 import ru.elsatec.personal_calendar.editing_personal_calendar_chart.mvp.EditingPersonalCalendarChartFragment
 import ru.elsatec.personal_calendar.ui.activities.PersonalCalendarCardFileActivity
 import ru.elsatec.stubs.NativePreferences
-import ru.elsatec.stubs.server.StubServer
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 import ru.elsatec.testing.StartRunner
@@ -83,20 +78,8 @@ class PersonalCalendarCardFileTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     private fun waitFor(what: String, condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out waiting for $what" }
-            idle()
-            Thread.sleep(50)
-        }
-    }
-
-    /** Room refuses the main thread. */
-    private fun <T> inBackground(block: () -> T): T {
-        var result: T? = null
-        thread { result = block() }.join()
-        @Suppress("UNCHECKED_CAST")
-        return result as T
+        AppStart.waitFor(condition = condition)
+        check(condition()) { "timed out waiting for $what" }
     }
 
     /** Another device of the account stored this BaZi chart on the server (charts sync, state 0). */
@@ -107,15 +90,8 @@ class PersonalCalendarCardFileTest {
             birthLocalityLatitude = 55.7558, birthLocalityLongitude = 37.6173, residenceLocalityLatitude = 0.0, residenceLocalityLongitude = 0.0,
             residenceLocality = "", residenceLocalityTimezone = "", residenceLocalityCustomTimezone = "", residenceCountry = "",
             comment = "", email = "", phoneNumber = ""), BaZiChart(), emptyList())
-        val body = JSONObject()
-            .put("header", JSONObject().put("sync_id", StubServer.syncIdOf(login)).put("current_state", 0))
-            .put("new_records", fromBaZiExtendedChartsToJSONArray(listOf(chart), true))
-        val connection = URL("https://sync.charts-service.example/ajax.php?m=cardssync&script=sync&object=1")
-            .openConnection() as HttpsURLConnection
-        connection.doOutput = true
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        assertEquals(200, connection.responseCode)
-        connection.inputStream.close()
+        AppStart.storeOnServer("https://sync.charts-service.example/ajax.php?m=cardssync&script=sync&object=1", login,
+            fromBaZiExtendedChartsToJSONArray(listOf(chart), true))
     }
 
     private fun openMenuItem(main: Activity, position: Int) {
@@ -156,10 +132,10 @@ class PersonalCalendarCardFileTest {
         storeBaZiChartOnServer("Lev Orlov")
         AppStart.signIn(main, login)
         val baZiDao = BaZiChartsDatabase.getDatabase(main).getBaZiChartsDao()
-        waitFor("the BaZi charts sync") { inBackground { baZiDao.getBaZiExtendedCharts("Orlov") }.isNotEmpty() }
+        waitFor("the BaZi charts sync") { AppStart.inBackground { baZiDao.getBaZiExtendedCharts("Orlov") }.isNotEmpty() }
 
         val now = System.currentTimeMillis() / 1000
-        inBackground {
+        AppStart.inBackground {
             val dao = PersonalCalendarDatabase.getDatabase(main).getPersonalCalendarDao()
             dao.insertUnlimitedSubscriptions(listOf(UnlimitedSubscription(start = now - 86400, end = now + 86400)))
             dao.insertPersonalCalendarExtendedCharts(listOf(PersonalCalendarExtendedChart(
@@ -201,7 +177,7 @@ class PersonalCalendarCardFileTest {
         save.performClick()
         answerComment(cardFile, "Met in Moscow")
         waitFor("the saved chart") { list().names().sorted() == listOf("Boris Ivanov", "Lev Orlov") }
-        val saved = inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.single { it.calendarChart.name == "Lev Orlov" }
+        val saved = AppStart.inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.single { it.calendarChart.name == "Lev Orlov" }
         assertEquals("Met in Moscow", saved.calendarChart.comment)
         assertEquals(631152000L, saved.calendarChart.birthDateTime)
 
@@ -221,9 +197,9 @@ class PersonalCalendarCardFileTest {
         // BaZi charts sync, the last of the chain, brings a chart another device stored meanwhile.
         storeBaZiChartOnServer("Vera Sokolova")
         (cardFileFragment as SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        waitFor("the charts sync") { inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.isEmpty() }
+        waitFor("the charts sync") { AppStart.inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.isEmpty() }
         val baZiDao = BaZiChartsDatabase.getDatabase(cardFile).getBaZiChartsDao()
-        waitFor("the BaZi charts sync") { inBackground { baZiDao.getBaZiExtendedCharts("Sokolova") }.isNotEmpty() }
+        waitFor("the BaZi charts sync") { AppStart.inBackground { baZiDao.getBaZiExtendedCharts("Sokolova") }.isNotEmpty() }
     }
 
     @Test
@@ -238,7 +214,7 @@ class PersonalCalendarCardFileTest {
         cardFile.findViewById<View>(ru.elsatec.ui.R.id.doActionTextView)!!.performClick()
         answerComment(cardFile, "Born at dawn")
         val dao = PersonalCalendarDatabase.getDatabase(cardFile).getPersonalCalendarDao()
-        waitFor("the saved comment") { inBackground { dao.getPersonalCalendarExtendedCharts() }.single().calendarChart.comment == "Born at dawn" }
+        waitFor("the saved comment") { AppStart.inBackground { dao.getPersonalCalendarExtendedCharts() }.single().calendarChart.comment == "Born at dawn" }
         assertEquals(listOf("Boris Ivanov"), list().names())
     }
 }

@@ -114,6 +114,26 @@ object AppStart {
         check(ru.elsatec.common.preferences.CppSyncPreferences.isAuthorized() && synced()) { "the sign-in's syncs did not end" }
     }
 
+    /** Another device of login's account sends newRecords to the server's sync at url (state 0). */
+    fun storeOnServer(url: String, login: String, newRecords: org.json.JSONArray) {
+        val body = org.json.JSONObject()
+            .put("header", org.json.JSONObject().put("sync_id", ru.elsatec.stubs.server.StubServer.syncIdOf(login)).put("current_state", 0))
+            .put("new_records", newRecords)
+        val connection = java.net.URL(url).openConnection() as javax.net.ssl.HttpsURLConnection
+        connection.doOutput = true
+        connection.outputStream.use { it.write(body.toString().toByteArray()) }
+        org.junit.Assert.assertEquals(200, connection.responseCode)
+        connection.inputStream.close()
+    }
+
+    /** Runs block on another thread and returns its result: Room refuses the main thread. */
+    fun <T> inBackground(block: () -> T): T {
+        var result: T? = null
+        kotlin.concurrent.thread { result = block() }.join()
+        @Suppress("UNCHECKED_CAST")
+        return result as T
+    }
+
     /** Idles the main looper, where background work ends, until condition holds or timeoutMillis pass. */
     fun waitFor(timeoutMillis: Long = 30_000L, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMillis

@@ -36,8 +36,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowPopupMenu
-import java.net.URL
-import javax.net.ssl.HttpsURLConnection
 import ru.elsatec.atp.R
 import ru.elsatec.atp.features.main.MainActivity
 import ru.elsatec.atp.features.record.RecordActivity
@@ -45,7 +43,6 @@ import ru.elsatec.atp.features.services.NotificationIntentService
 import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
 import ru.elsatec.records.Record
 import ru.elsatec.records.SynchronizationDatabase
-import ru.elsatec.stubs.server.StubServer
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 import ru.elsatec.testing.StartRunner
@@ -193,15 +190,8 @@ class NotesTest {
             baZiHourDate = System.currentTimeMillis() / 1000 + 2 * 86400L
             mingLiPillars = ArrayList()
         }
-        val body = JSONObject()
-            .put("header", JSONObject().put("sync_id", StubServer.syncIdOf(login)).put("current_state", 0))
-            .put("new_records", JSONArray().put(JSONObject(note.updateArguments as Map<*, *>)))
-        val connection = URL("https://sync.example/ajax.php?m=cards&object=1&script=CardSync&type=notes&delete=0")
-            .openConnection() as HttpsURLConnection
-        connection.doOutput = true
-        connection.outputStream.use { it.write(body.toString().toByteArray()) }
-        assertEquals(200, connection.responseCode)
-        connection.inputStream.close()
+        AppStart.storeOnServer("https://sync.example/ajax.php?m=cards&object=1&script=CardSync&type=notes&delete=0", login,
+            JSONArray().put(JSONObject(note.updateArguments as Map<*, *>)))
     }
 
     /** The alarm goes off: its broadcast reaches the receiver, whose service shows the reminder. */
