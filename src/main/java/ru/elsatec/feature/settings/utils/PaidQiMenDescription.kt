@@ -55,7 +55,7 @@ class PaidQiMenDescription {
             var SubscrQimenStr: String = source.substring(indexEnd + 1, indexUrl)
             // Drops the last character of the source.
             val removeDot: String = source.substring(
-                indexUrl + 12,
+                indexUrl + URL_MING_LI.length,
                 source.length - 1
             )
 
