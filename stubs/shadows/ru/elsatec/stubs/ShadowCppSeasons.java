@@ -46,6 +46,67 @@ public class ShadowCppSeasons {
         return high;
     }
 
+    // The Qi Men month and year charts: the first solar term of the month, the starts of the years.
+
+    /** The change in the moment's calendar month that starts a solar month (each month has one). */
+    private static long firstChangeOfMonth(CppMingLiDatumParams params, long timestamp) {
+        ZoneId zone = ChineseCalendar.zone(params.timeZone);
+        LocalDateTime monthStart = ChineseCalendar.local(timestamp, zone).toLocalDate().withDayOfMonth(1).atStartOfDay();
+        long change = nextChange(ChineseCalendar.timestamp(monthStart, zone));
+        while ((term(change) * 15 - 315 + 360) % 30 != 0) change = nextChange(change);
+        return change;
+    }
+
+    /** The Start of Spring (term 21), which begins the Chinese year, in a calendar year. */
+    private static long springStart(int year, ZoneId zone) {
+        long change = nextChange(ChineseCalendar.timestamp(java.time.LocalDate.of(year, 1, 1).atStartOfDay(), zone));
+        while (term(change) != 21) change = nextChange(change);
+        return change;
+    }
+
+    /**
+     * The month's first change as the season of the moment just before it; its two hours are the
+     * first that begin in the new term, the previous ones hold the change.
+     */
+    @Implementation
+    protected static CppSeason getFirstSeason(CppMingLiDatumParams params, long timestamp, boolean isNorth) {
+        CppSeason before = getSeason(params, firstChangeOfMonth(params, timestamp) - 1, isNorth);
+        long twoHoursStart = before.twoHoursStartTimestamp + TWO_HOURS;
+        return new CppSeason(before.currentSeasonName, before.nextSeasonName, before.seasonChangeTime,
+                twoHoursStart, before.twoHoursStartTimestamp, before.isFirstSeasonChange, before.isDayOfChange,
+                before.isChangingWithinTwoHours, before.isPreviousTwoHoursStartTimestampInPreviousDay,
+                twoHoursStart <= timestamp);
+    }
+
+    /** The month's first change, "d.MM.yyyy HH:mm". */
+    @Implementation
+    protected static String getMonthBeginning(CppMingLiDatumParams params, long timestamp) {
+        return ChineseCalendar.local(firstChangeOfMonth(params, timestamp), ChineseCalendar.zone(params.timeZone))
+                .format(DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm"));
+    }
+
+    /** The Start of Spring that began the Chinese year of the moment, "d.MM.yyyy HH:mm" (local time). */
+    @Implementation
+    protected static String getYearBeginning(long timestamp, int adjustment) {
+        ZoneId zone = ChineseCalendar.zone(null);
+        int year = ChineseCalendar.local(timestamp, zone).getYear();
+        long start = springStart(year, zone);
+        if (start > timestamp) start = springStart(year - 1, zone);
+        return ChineseCalendar.local(start, zone).format(DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm"));
+    }
+
+    /** The Chinese years named by the moment's calendar year and the one before, from their Start of Spring. */
+    @Implementation
+    protected static ru.elsatec.common.models.seasons.CppChineseYearsStarts getChineseYearsStarts(
+            CppMingLiDatumParams params, long timestamp) {
+        ZoneId zone = ChineseCalendar.zone(params.timeZone);
+        int year = ChineseCalendar.local(timestamp, zone).getYear();
+        return new ru.elsatec.common.models.seasons.CppChineseYearsStarts(String.valueOf(year),
+                String.valueOf(year - 1), ChineseCalendar.pillar(ChineseCalendar.yearIndex(year)),
+                ChineseCalendar.pillar(ChineseCalendar.yearIndex(year - 1)), springStart(year, zone),
+                springStart(year - 1, zone));
+    }
+
     @Implementation
     protected static CppSeason getSeason(CppMingLiDatumParams params, long timestamp, boolean isNorth) {
         ZoneId zone = ChineseCalendar.zone(params.timeZone);
