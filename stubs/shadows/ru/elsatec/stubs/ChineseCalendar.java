@@ -1,10 +1,9 @@
 package ru.elsatec.stubs;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.ZonedDateTime;
+import java.time.ZoneOffset;
 
 import ru.elsatec.common.models.ba_zi.CppHieroglyph;
 import ru.elsatec.common.models.ba_zi.CppPillar;
@@ -13,8 +12,9 @@ import ru.elsatec.common.preferences.CppLocalityPreferences;
 /**
  * Arithmetic shared by the calendar shadows that stand in for the native library MingLiCommon:
  * the 60-day and 60-year cycles, hour stems, month pillars from the solar terms (a low-precision
- * solar-longitude formula), and the Lo Shu flight of the flying stars. Times are Unix seconds read
- * in the locality's time zone; the Chinese day begins at 23:00 (the hour of the Rat).
+ * solar-longitude formula), and the Lo Shu flight of the flying stars. A timestamp is the wall-clock
+ * time of the locality in seconds counted as if it were UTC (ShadowCppDatum); the Chinese day
+ * begins at 23:00 (the hour of the Rat).
  */
 public final class ChineseCalendar {
     static final String[] STEMS = {"甲", "乙", "丙", "丁", "戊", "己", "庚", "辛", "壬", "癸"};
@@ -41,11 +41,11 @@ public final class ChineseCalendar {
     }
 
     public static LocalDateTime local(long timestamp, ZoneId zone) {
-        return LocalDateTime.ofInstant(Instant.ofEpochSecond(timestamp), zone);
+        return LocalDateTime.ofEpochSecond(timestamp, 0, ZoneOffset.UTC);
     }
 
     public static long timestamp(LocalDateTime dateTime, ZoneId zone) {
-        return ZonedDateTime.of(dateTime, zone).toEpochSecond();
+        return dateTime.toEpochSecond(ZoneOffset.UTC);
     }
 
     /** The civil date whose Chinese day holds this moment (from 23:00 on, the next date). */
@@ -68,9 +68,9 @@ public final class ChineseCalendar {
         return ((dayStem % 5) * 2 + hourBranch(time)) % 10;
     }
 
-    /** Apparent solar longitude in degrees, low precision (about 0.01 degree). */
+    /** Apparent solar longitude in degrees, low precision (about 0.01 degree), at the locality's timestamp. */
     static double solarLongitude(long timestamp) {
-        double n = timestamp / 86400.0 + 2440587.5 - 2451545.0;
+        double n = ShadowCppDatum.instant(timestamp, zone(null)) / 86400.0 + 2440587.5 - 2451545.0;
         double l = 280.460 + 0.9856474 * n;
         double g = Math.toRadians(357.528 + 0.9856003 * n);
         double lambda = l + 1.915 * Math.sin(g) + 0.020 * Math.sin(2 * g);

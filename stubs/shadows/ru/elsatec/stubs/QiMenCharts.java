@@ -1,9 +1,7 @@
 package ru.elsatec.stubs;
 
-import java.time.Instant;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 
 import ru.elsatec.common.databases.CppLangsDatabase;
 import ru.elsatec.common.models.ba_zi.CppHieroglyph;
@@ -80,17 +78,8 @@ public final class QiMenCharts {
         return 2;
     }
 
-    static ZoneId zone(CppMingLiDatumParams params) {
-        try {
-            return params == null || params.timeZone == null || params.timeZone.isEmpty()
-                    ? ZoneId.systemDefault() : ZoneId.of(params.timeZone);
-        } catch (Exception e) {
-            return ZoneId.systemDefault();
-        }
-    }
-
     static LocalDateTime local(CppMingLiDatumParams params, long timestamp) {
-        return LocalDateTime.ofInstant(Instant.ofEpochSecond(timestamp), zone(params));
+        return ChineseCalendar.local(timestamp, null);
     }
 
     /** Position 0..59 in the 60-day cycle; the day begins at 23:00. */
@@ -112,10 +101,7 @@ public final class QiMenCharts {
     }
 
     static double solarLongitude(long timestamp) {
-        double n = timestamp / 86400.0 + 2440587.5 - 2451545.0;
-        double g = Math.toRadians(357.528 + 0.9856003 * n);
-        double lambda = 280.460 + 0.9856474 * n + 1.915 * Math.sin(g) + 0.020 * Math.sin(2 * g);
-        return ((lambda % 360) + 360) % 360;
+        return ChineseCalendar.solarLongitude(timestamp);
     }
 
     /** Months since 立春: 0 is the Tiger month. */

@@ -6,13 +6,16 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import ru.elsatec.common.config.CppAppConfig;
+import ru.elsatec.common.date_time.CppMingLiDatum;
+import ru.elsatec.common.models.date_time.CppMingLiDatumParams;
 import ru.elsatec.common.preferences.CppBasicPreferences;
 
 /**
  * Stands in for the app configuration of the native library MingLiCommon: the default year and
  * device id are kept here; on start (and on "current date") the current timestamp returns to now
  * when the "return to current date" mode says so (right away, or after the minutes spent in the
- * background).
+ * background): to the start of the double hour that holds now, in the place, time adjustment and
+ * double hour of the Rat given, as the hours strip compares it.
  */
 @Implements(value = CppAppConfig.class, isInAndroidSdk = false)
 public class ShadowCppAppConfig {
@@ -44,12 +47,12 @@ public class ShadowCppAppConfig {
     protected static void configureDateOnStart(int app, double latitude, double longitude, String timeZone,
                                                int timeAdjustmentType, boolean useDoubleHourOfRat,
                                                Vector<Integer> years) {
-        long now = System.currentTimeMillis() / 1000L;
+        long now = ShadowCppDatum.now();
         int minutes = CppBasicPreferences.getReturnToCurrentDateMode().getReturnToCurrentDateMode();
         Long enteredBackground = CppBasicPreferences.getEnterBackgroundTime();
         long away = enteredBackground == null || enteredBackground == 0L ? Long.MAX_VALUE : now - enteredBackground;
         if (minutes == 0 || (minutes > 0 && away >= minutes * 60L)) {
-            CppBasicPreferences.setCurrentTimestamp(now);
+            setCurrentDate(app, latitude, longitude, timeZone, timeAdjustmentType, useDoubleHourOfRat, years);
         }
     }
 
@@ -57,7 +60,10 @@ public class ShadowCppAppConfig {
     protected static void setCurrentDate(int app, double latitude, double longitude, String timeZone,
                                          int timeAdjustmentType, boolean useDoubleHourOfRat,
                                          Vector<Integer> years) {
-        CppBasicPreferences.setCurrentTimestamp(System.currentTimeMillis() / 1000L);
+        CppMingLiDatumParams params = new CppMingLiDatumParams(latitude, longitude, timeZone, timeAdjustmentType,
+                useDoubleHourOfRat, years);
+        long now = java.time.LocalDateTime.now(ShadowCppDatum.zone(timeZone)).toEpochSecond(java.time.ZoneOffset.UTC);
+        CppBasicPreferences.setCurrentTimestamp(CppMingLiDatum.getStartTimestamp(params, now));
     }
 
     @Implementation

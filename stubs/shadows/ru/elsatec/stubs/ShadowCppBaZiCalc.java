@@ -90,7 +90,7 @@ public class ShadowCppBaZiCalc {
     /** 1 on the day of the new moon, up to 30. */
     @Implementation
     protected static int getMoonDay(long timestamp) {
-        double days = (timestamp - NEW_MOON) / 86400.0;
+        double days = (ShadowCppDatum.instant(timestamp, zone()) - NEW_MOON) / 86400.0;
         double age = ((days % SYNODIC_MONTH) + SYNODIC_MONTH) % SYNODIC_MONTH;
         return (int) Math.floor(age) + 1;
     }

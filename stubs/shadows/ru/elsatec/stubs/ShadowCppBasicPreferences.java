@@ -11,7 +11,7 @@ import ru.elsatec.common.preferences.CppBasicPreferences;
 /**
  * Stands in for the basic preferences of the native library MingLiCommon: typed values kept in
  * NativePreferences under "CppBasicPreferences.NAME" (NAME = the Preferences constant of the
- * ordinal the caller sends), with the defaults of a new install. The current timestamp is now until
+ * ordinal the caller sends), with the defaults of a new install. The current timestamp is now (ShadowCppDatum) until
  * one is set; the years are the free years around the default year (CppAppConfig).
  */
 @Implements(value = CppBasicPreferences.class, isInAndroidSdk = false)
@@ -75,7 +75,7 @@ public class ShadowCppBasicPreferences {
             case "RETURN_TO_CURRENT_DATE":
                 return 0;
             case "CURRENT_TIMESTAMP":
-                return System.currentTimeMillis() / 1000L;
+                return ShadowCppDatum.now();
             case "APP_LANGUAGE":
                 return "ru".equals(CppLibraryCallbacks.getDeviceLanguage()) ? RUSSIAN : ENGLISH;
             case "APP_LANGUAGE_STRING":

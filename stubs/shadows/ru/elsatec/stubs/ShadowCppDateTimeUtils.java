@@ -14,7 +14,8 @@ import ru.elsatec.common.date_time.CppDateTimeUtils;
 
 /**
  * Stands in for the date formatting natives of the native library MingLiCommon, with java.time in
- * the app language (English or Russian, stand-alone month names), in the app's time zone. A UTC
+ * the app language (English or Russian, stand-alone month names), of the wall-clock time of a
+ * timestamp (ShadowCppDatum). A UTC
  * offset (seconds) is written as "+03:00".
  */
 @Implements(value = CppDateTimeUtils.class, isInAndroidSdk = false)
@@ -35,7 +36,7 @@ public class ShadowCppDateTimeUtils {
     }
 
     private static ZonedDateTime local(long ts) {
-        return ShadowCppDatum.at(ts, ShadowCppDatum.appZone());
+        return ShadowCppDatum.wall(ts);
     }
 
     @Implementation

@@ -3,6 +3,7 @@ package ru.elsatec.stubs;
 import java.time.Instant;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
+import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.util.Locale;
 
@@ -15,9 +16,10 @@ import ru.elsatec.common.preferences.CppBasicPreferences;
 import ru.elsatec.common.preferences.CppLocalityPreferences;
 
 /**
- * Stands in for the date natives of the native library MingLiCommon, with java.time: timestamps
- * are Unix seconds, offsets seconds, dates are wall-clock fields (month 1..12) in the app's time
- * zone (the place's zone from CppLocalityPreferences, else the device's). The getTimestamp
+ * Stands in for the date natives of the native library MingLiCommon, with java.time: a timestamp
+ * is the wall-clock time of the app's time zone (the place's zone from CppLocalityPreferences,
+ * else the device's) in seconds counted as if it were UTC (the callers take the place's offset
+ * off to get the instant), offsets are seconds, dates are its wall-clock fields (month 1..12). The getTimestamp
  * variants keep the date of ts and set the fields the callers pass: V0 (hour, minute),
  * V1 (day, hour, minute), V2 (month, day, hour, minute), V3 (hour, minute, second, ...),
  * V4 (year, month, day: the time of day stays), V5 (year, month, day, hour, minute).
@@ -55,6 +57,16 @@ public class ShadowCppDatum {
         return Instant.ofEpochSecond(ts).atZone(zone);
     }
 
+    /** The wall-clock time of a timestamp. */
+    public static ZonedDateTime wall(long ts) {
+        return at(ts, ZoneOffset.UTC);
+    }
+
+    /** The instant (Unix seconds) of a timestamp, the wall-clock time of zone. */
+    public static long instant(long ts, ZoneId zone) {
+        return ts - zone.getRules().getOffset(wall(ts).toLocalDateTime()).getTotalSeconds();
+    }
+
     public static CppDate date(ZonedDateTime time) {
         return new CppDate(time.getYear(), time.getMonthValue(), time.getDayOfMonth(),
                 time.getHour(), time.getMinute(), time.getSecond(), time.toEpochSecond());
@@ -66,7 +78,7 @@ public class ShadowCppDatum {
     }
 
     private static long with(long ts, int year, int month, int day, int hour, int minute, int second) {
-        ZonedDateTime time = at(ts, appZone());
+        ZonedDateTime time = wall(ts);
         int y = year < 0 ? time.getYear() : year;
         int m = month < 0 ? time.getMonthValue() : month;
         LocalDateTime local = LocalDateTime.of(y, m, 1, 0, 0);
@@ -75,12 +87,12 @@ public class ShadowCppDatum {
                 hour < 0 ? time.getHour() : hour,
                 minute < 0 ? time.getMinute() : minute,
                 second < 0 ? time.getSecond() : second);
-        return local.atZone(appZone()).toEpochSecond();
+        return local.toEpochSecond(ZoneOffset.UTC);
     }
 
     @Implementation
     protected static long now() {
-        return System.currentTimeMillis() / 1000L;
+        return LocalDateTime.now(appZone()).toEpochSecond(ZoneOffset.UTC);
     }
 
     @Implementation
@@ -90,22 +102,22 @@ public class ShadowCppDatum {
 
     @Implementation
     protected static long getOffsetV1(long ts, String ianaTimeZone) {
-        return zone(ianaTimeZone).getRules().getOffset(Instant.ofEpochSecond(ts)).getTotalSeconds();
+        return zone(ianaTimeZone).getRules().getOffset(wall(ts).toLocalDateTime()).getTotalSeconds();
     }
 
     @Implementation
     protected static CppDate getDate(long ts) {
-        return date(at(ts, appZone()));
+        return date(wall(ts));
     }
 
     @Implementation
     protected static int getYear(long ts) {
-        return at(ts, appZone()).getYear();
+        return wall(ts).getYear();
     }
 
     @Implementation
     protected static int getMonth(long ts) {
-        return at(ts, appZone()).getMonthValue();
+        return wall(ts).getMonthValue();
     }
 
     @Implementation
@@ -135,16 +147,16 @@ public class ShadowCppDatum {
 
     @Implementation
     protected static long getTimestampV5(int year, int month, int day, int hour, int minute) {
-        return LocalDateTime.of(year, month, day, hour, minute).atZone(appZone()).toEpochSecond();
+        return LocalDateTime.of(year, month, day, hour, minute).toEpochSecond(ZoneOffset.UTC);
     }
 
     @Implementation
     protected static long addDays(long ts, int days) {
-        return at(ts, appZone()).plusDays(days).toEpochSecond();
+        return wall(ts).plusDays(days).toEpochSecond();
     }
 
     @Implementation
     protected static long addMonths(long ts, int months) {
-        return at(ts, appZone()).plusMonths(months).toEpochSecond();
+        return wall(ts).plusMonths(months).toEpochSecond();
     }
 }

@@ -3,7 +3,6 @@ package ru.elsatec.stubs;
 import android.util.Pair;
 
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.time.ZonedDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.Vector;
@@ -19,9 +18,10 @@ import ru.elsatec.common.preferences.CppBasicPreferences;
 
 /**
  * Stands in for the Chinese-calendar datum natives of the native library MingLiCommon, with
- * java.time. Local time is the wall clock of params.timeZone (else the app's zone); BaZi time is
- * local time, or mean solar time (UTC + longitude x 4 minutes) for the solar time adjustments
- * (types 1, 2). The day has twelve two-hour periods, the first (the Rat) from 23:00; with the
+ * java.time. A timestamp is the wall-clock time of params.timeZone (else the app's zone) in
+ * seconds counted as if it were UTC (ShadowCppDatum); BaZi time is that local time, or mean solar
+ * time (UTC + longitude x 4 minutes) for the solar time adjustments (types 1, 2). The dates given
+ * carry the timestamp of the same moment. The day has twelve two-hour periods, the first (the Rat) from 23:00; with the
  * double hour of the Rat the day begins at 23:00 of the day before. Periods step by days, months
  * and years on the local calendar; a step that may not be taken (can... false) keeps ts.
  */
@@ -42,13 +42,13 @@ public class ShadowCppMingLiDatum {
     }
 
     private static ZonedDateTime local(CppMingLiDatumParams params, long ts) {
-        return ShadowCppDatum.at(ts, localZone(params));
+        return ShadowCppDatum.wall(ts);
     }
 
     private static ZonedDateTime baZi(CppMingLiDatumParams params, long ts) {
         if (params != null && (params.timeAdjustmentType == 1 || params.timeAdjustmentType == 2)) {
             int seconds = (int) Math.round(Math.max(-180.0, Math.min(180.0, params.longitude)) * 240.0);
-            return ShadowCppDatum.at(ts, ZoneOffset.ofTotalSeconds(seconds));
+            return ShadowCppDatum.wall(ShadowCppDatum.instant(ts, localZone(params)) + seconds);
         }
         return local(params, ts);
     }
@@ -57,7 +57,7 @@ public class ShadowCppMingLiDatum {
         return params != null && params.useDoubleHourOfRat;
     }
 
-    /** Start (Unix seconds) of the two-hour period that holds ts. */
+    /** Start of the two-hour period that holds ts. */
     private static long periodStart(CppMingLiDatumParams params, long ts) {
         ZonedDateTime time = baZi(params, ts);
         long into = ((time.getHour() + 1) % 2) * 3600L + time.getMinute() * 60L + time.getSecond();
@@ -76,7 +76,14 @@ public class ShadowCppMingLiDatum {
         if (useDoubleHourOfRat(params) && time.getHour() >= 23) {
             day = day.plusDays(1);
         }
-        return day.minusHours(1).toEpochSecond();
+        return ts - (time.toEpochSecond() - day.minusHours(1).toEpochSecond());
+    }
+
+    /** The BaZi date of ts, with ts as its timestamp. */
+    private static CppDate baZiDate(CppMingLiDatumParams params, long ts) {
+        ZonedDateTime time = baZi(params, ts);
+        return new CppDate(time.getYear(), time.getMonthValue(), time.getDayOfMonth(),
+                time.getHour(), time.getMinute(), time.getSecond(), ts);
     }
 
     private static int periodIndex(CppMingLiDatumParams params, long ts) {
@@ -84,7 +91,7 @@ public class ShadowCppMingLiDatum {
     }
 
     private static CppTwoHoursDates twoHoursDates(CppMingLiDatumParams params, long start) {
-        return new CppTwoHoursDates(ShadowCppDatum.date(baZi(params, start)),
+        return new CppTwoHoursDates(baZiDate(params, start),
                 ShadowCppDatum.date(local(params, start)));
     }
 
@@ -107,7 +114,7 @@ public class ShadowCppMingLiDatum {
 
     @Implementation
     protected static boolean isDoubleHourOfRat(long ts, boolean globalDay) {
-        return globalDay && ShadowCppDatum.at(ts, ShadowCppDatum.appZone()).getHour() == 23;
+        return globalDay && ShadowCppDatum.wall(ts).getHour() == 23;
     }
 
     /**
@@ -223,7 +230,6 @@ public class ShadowCppMingLiDatum {
     @Implementation
     protected static Pair<CppDate, CppDate> getTwoHours(CppMingLiDatumParams params, long ts) {
         long start = periodStart(params, ts);
-        return new Pair<>(ShadowCppDatum.date(baZi(params, start)),
-                ShadowCppDatum.date(baZi(params, start + TWO_HOURS - 1)));
+        return new Pair<>(baZiDate(params, start), baZiDate(params, start + TWO_HOURS - 1));
     }
 }

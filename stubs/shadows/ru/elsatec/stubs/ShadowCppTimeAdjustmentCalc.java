@@ -1,6 +1,5 @@
 package ru.elsatec.stubs;
 
-import java.time.Instant;
 import java.time.ZonedDateTime;
 
 import org.robolectric.annotation.Implementation;
@@ -23,8 +22,8 @@ public class ShadowCppTimeAdjustmentCalc {
     protected static String getTimeAdjustment(int type, long timestamp, String timeZone, double latitude, double longitude) {
         long seconds = 0;
         if (type != BEIJING) {
-            ZonedDateTime time = Instant.ofEpochSecond(timestamp).atZone(ChineseCalendar.zone(timeZone));
-            seconds = Math.round(longitude * 240) - time.getOffset().getTotalSeconds();
+            ZonedDateTime time = ShadowCppDatum.wall(timestamp);
+            seconds = Math.round(longitude * 240) - (timestamp - ShadowCppDatum.instant(timestamp, ChineseCalendar.zone(timeZone)));
             if (type != MEAN_SOLAR) {
                 double b = Math.toRadians(360.0 / 365 * (time.getDayOfYear() - 81));
                 seconds += Math.round((9.87 * Math.sin(2 * b) - 7.53 * Math.cos(b) - 1.5 * Math.sin(b)) * 60);

@@ -27,7 +27,7 @@ public class ShadowCppTimestampCalc {
 
     static long current(CppMingLiDatumParams params) {
         Long timestamp = CppBasicPreferences.getCurrentTimestamp(params);
-        return timestamp != null ? timestamp : System.currentTimeMillis() / 1000;
+        return timestamp != null ? timestamp : ShadowCppDatum.now();
     }
 
     @Implementation

@@ -12,7 +12,8 @@ import ru.elsatec.common.date_time.CppUnixDatum;
 
 /**
  * Stands in for the Unix-time date natives of the native library MingLiCommon, with java.time:
- * wall-clock fields taken as UTC, timestamps Unix seconds. getTimestamp is called with
+ * wall-clock fields in seconds counted as if they were UTC, as every date native's timestamps
+ * (ShadowCppDatum). getTimestamp is called with
  * (year, month, day, hour, minute). getDate and getDateTime give "day month year [HH:mm]" in numbers, as
  * their callers (the charts' birth dates) split them.
  */
@@ -20,7 +21,7 @@ import ru.elsatec.common.date_time.CppUnixDatum;
 public class ShadowCppUnixDatum {
 
     private static ZonedDateTime utc(long ts) {
-        return ShadowCppDatum.at(ts, ZoneOffset.UTC);
+        return ShadowCppDatum.wall(ts);
     }
 
     @Implementation

@@ -22,6 +22,10 @@ import android.widget.EditText
 import android.widget.ListView
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
 import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
@@ -31,6 +35,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -40,15 +45,15 @@ import ru.elsatec.atp.R
 import ru.elsatec.atp.features.main.MainActivity
 import ru.elsatec.atp.features.record.RecordActivity
 import ru.elsatec.atp.features.services.NotificationIntentService
+import ru.elsatec.common.preferences.CppLocalityPreferences
 import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
 import ru.elsatec.records.Record
 import ru.elsatec.records.SynchronizationDatabase
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 
 /** J5 note editor, J6 notes list (with its pull to refresh), J7 note reminders, each from the start. */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class NotesTest {
     @get:Rule
     val appState = AppStateRule()
@@ -76,6 +81,9 @@ class NotesTest {
         assertEquals("Meet the architect", event.getAsString(CalendarContract.Events.TITLE))
         assertEquals(5, calendar.reminders.values.single()) // the default: 5 minutes before
         assertEquals("1", SynchronizationDatabase.getInstance().getRecords(false).single().eventId)
+        // A note of the shown day: its event starts when the day starts in the place (Beijing).
+        val place = ZoneId.of(CppLocalityPreferences.getTimeZone())
+        assertEquals(LocalDate.now(place).atStartOfDay(place).toInstant().toEpochMilli(), event.getAsLong(CalendarContract.Events.DTSTART))
         assertTrue(AppStart.visibleTexts(openNotesList(main)).contains(CALENDAR_MARK))
     }
 
@@ -130,20 +138,23 @@ class NotesTest {
 
     @Test
     fun aDueReminderShowsInTheAppOrAsANotification() {
-        // Paid (test code), so the hour view may step ahead: a note half a day from now.
+        // Paid (test code), so the hour view may step ahead: a note for the next double hour.
         CppTongShuSubscriptionPreferences.setTimestamp(System.currentTimeMillis() / 1000 + 30 * 86400L)
         CppTongShuSubscriptionPreferences.setDaysLeft(30)
         val main = AppStart.start()
         main.findViewById<View>(R.id.rbMenu1)!!.performClick()
-        repeat(7) { main.findViewById<View>(R.id.btnNext)!!.performClick() }
+        main.findViewById<View>(R.id.btnNext)!!.performClick()
         writeNote(main, "Call the plumber")
 
-        // What the end of a sync calls: one exact alarm per coming note.
+        // What the end of a sync calls: one exact alarm per coming note, at the note's time (within two hours).
         (main as MainActivity).enableNotifications()
         val alarms = shadowOf(main.getSystemService(AlarmManager::class.java)!!).scheduledAlarms
             .filter { shadowOf(it.operation).savedIntent.component?.className?.endsWith("NotificationReceiver") == true }
-        assertEquals(1, alarms.size)
-        assertTrue(alarms[0].triggerAtTime > System.currentTimeMillis())
+        // The note's time is the place's wall-clock time counted in seconds as if it were UTC.
+        val at = LocalDateTime.ofEpochSecond(SynchronizationDatabase.getInstance().getRecords(false).single().baZiHourDate, 0, ZoneOffset.UTC)
+            .atZone(ZoneId.of(CppLocalityPreferences.getTimeZone())).toInstant().toEpochMilli()
+        assertEquals(listOf(at), alarms.map { it.triggerAtTime })
+        assertTrue(at - System.currentTimeMillis() in 0..2 * 3600_000L)
 
         // Due while the app is shown: a dialog on the screen.
         assertTrue(fire(alarms[0]) { AppStart.visibleTexts(main).contains("Call the plumber") })
