@@ -4,7 +4,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
-import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Vector;
 
@@ -291,9 +290,10 @@ public class ShadowCppBaZiCalc {
         return stars;
     }
 
+    /** In the app language (langs_db: TXT_WEEK_1, Monday, to TXT_WEEK_7). */
     @Implementation
     protected static String getWeekdayName(long timestamp) {
-        return ChineseCalendar.local(timestamp, zone()).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        return text("TXT_WEEK_" + ChineseCalendar.local(timestamp, zone()).getDayOfWeek().getValue());
     }
 
     @Implementation

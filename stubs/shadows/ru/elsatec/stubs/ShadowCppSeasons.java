@@ -8,24 +8,25 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import ru.elsatec.common.calc.CppSeasons;
+import ru.elsatec.common.databases.CppLangsDatabase;
 import ru.elsatec.common.models.date_time.CppMingLiDatumParams;
 import ru.elsatec.common.models.seasons.CppSeason;
 
 /**
  * Stands in for the native library MingLiCommon (CppSeasons): the 24 solar terms from a
  * low-precision solar-longitude formula (ChineseCalendar), each starting where the longitude
- * reaches a multiple of 15 degrees. The season of a moment is its solar term; the change looked at
+ * reaches a multiple of 15 degrees. The season of a moment is its solar term, named in the app
+ * language (langs_db: SEASON_1, the Spring Equinox, to SEASON_24); the change looked at
  * is the next term's start; a "first" change is one that starts a solar month (a multiple of 30
  * degrees from 315).
  */
 @Implements(value = CppSeasons.class, isInAndroidSdk = false)
 public class ShadowCppSeasons {
-    private static final String[] TERMS = {"Spring Equinox", "Clear and Bright", "Grain Rain", "Start of Summer",
-            "Grain Buds", "Grain in Ear", "Summer Solstice", "Minor Heat", "Major Heat", "Start of Autumn",
-            "End of Heat", "White Dew", "Autumn Equinox", "Cold Dew", "Frost's Descent", "Start of Winter",
-            "Minor Snow", "Major Snow", "Winter Solstice", "Minor Cold", "Major Cold", "Start of Spring",
-            "Rain Water", "Awakening of Insects"};
     private static final long TWO_HOURS = 7200;
+
+    private static String name(int term) {
+        return CppLangsDatabase.fetchTranslationByTag("SEASON_" + (term + 1), true);
+    }
 
     static int term(long timestamp) {
         return (int) (ChineseCalendar.solarLongitude(timestamp) / 15) % 24;
@@ -69,7 +70,7 @@ public class ShadowCppSeasons {
         String changeTime = ChineseCalendar.local(change, zone).format(DateTimeFormatter.ofPattern("HH:mm"));
         boolean previousInPreviousDay = ChineseCalendar.local(previousStart, zone).toLocalDate()
                 .isBefore(time.toLocalDate());
-        return new CppSeason(TERMS[term], TERMS[next], changeTime, twoHoursStart, previousStart, isFirst,
+        return new CppSeason(name(term), name(next), changeTime, twoHoursStart, previousStart, isFirst,
                 isDayOfChange, isChangingWithinTwoHours, previousInPreviousDay, isSeasonChanged);
     }
 
