@@ -62,6 +62,23 @@ public final class StubServer {
     private static final Map<String, TreeMap<Integer, JSONObject>> RECORDS = new HashMap<>();
     private static final Map<String, Set<Integer>> DELETED = new HashMap<>();
     private static final Map<String, Long> LAST_SYNC = new HashMap<>();
+    /** The time each stored record last changed, per kind and sync id: remote id -> time. */
+    private static final Map<String, Map<Integer, Long>> CHANGED = new HashMap<>();
+    /**
+     * The columns of the charts table, text and numbers: a chart is answered with each of them,
+     * empty (0) where no device gave one.
+     */
+    private static final String[] CHART_TEXTS = {"name", "birth_locality", "birth_locality_timezone",
+            "birth_locality_custom_timezone", "birth_country", "residence_locality", "residence_locality_timezone",
+            "residence_locality_custom_timezone", "residence_country", "comment", "email", "phone_number"};
+    private static final String[] CHART_NUMBERS = {"local_id", "remote_id", "birth_date_time",
+            "has_hours_in_birth_date_time", "has_minutes_in_birth_date_time", "birth_locality_id",
+            "use_birth_locality_auto_timezone", "birth_locality_latitude", "birth_locality_longitude",
+            "use_birth_locality_mean_solar_time", "residence_locality_id", "use_residence_locality_auto_timezone",
+            "residence_locality_latitude", "residence_locality_longitude", "strength_weakness",
+            "main_type_of_personality", "sex", "is_double_hour_of_rat", "active", "is_deleted", "created", "update_time"};
+    /** The last sync time handed out or change time given: it never goes back. */
+    private static long clock;
     private static final Map<String, long[]> PAID = new HashMap<>();
     private static int nextId = 1;
     private static byte[] placesDatabase;
@@ -216,6 +233,22 @@ public final class StubServer {
         return System.currentTimeMillis() / 1000L;
     }
 
+    /** A sync time to hand out, or (change) the time of a change, later than every sync time handed out. */
+    private static long time(boolean change) {
+        clock = Math.max(change ? clock + 1 : clock, now());
+        return clock;
+    }
+
+    /** Stores a record with its change time; a chart with every column of the charts table. */
+    private static void store(String key, TreeMap<Integer, JSONObject> stored, int id, JSONObject record) throws Exception {
+        if (record.has("chart")) {
+            for (String column : CHART_TEXTS) if (fields(record).isNull(column)) fields(record).put(column, "");
+            for (String column : CHART_NUMBERS) if (fields(record).isNull(column)) fields(record).put(column, 0);
+        }
+        stored.put(id, record);
+        CHANGED.computeIfAbsent(key, k -> new HashMap<>()).put(id, time(true));
+    }
+
     /** Basic base64("login:md5(password)"): any non-empty login and password pass. */
     private static synchronized JSONObject signIn(String authorization) throws Exception {
         JSONObject answer = new JSONObject();
@@ -272,7 +305,8 @@ public final class StubServer {
      * The four-state exchange. State 0 (the client's new records and its list of records with their
      * update times) is answered with state 1: ids for the new records, records the server holds
      * newer or the client lacks, ids the client holds newer (asked for), records deleted. State 2
-     * (the asked records) is stored and answered with state 3 and the sync time.
+     * (the asked records) is stored and answered with state 3 and the sync time. Records the
+     * client lacks go to it only when they changed since the sync time of its request.
      */
     private static synchronized JSONObject recordSync(String kind, String idKey, JSONObject request) throws Exception {
         JSONObject requestHeader = request.getJSONObject("header");
@@ -293,11 +327,11 @@ public final class StubServer {
             for (int i = 0; records != null && i < records.length(); i++) {
                 JSONObject record = records.getJSONObject(i);
                 int id = fields(record).getInt(idKey);
-                if (!deleted.contains(id)) stored.put(id, record);
+                if (!deleted.contains(id)) store(key, stored, id, record);
             }
             LAST_SYNC.put(syncId, now());
             header.put("current_state", 3);
-            header.put("sync_time", now());
+            header.put("sync_time", time(false));
             header.put("sync_time_lite", LAST_SYNC.get(syncId));
             return answer;
         }
@@ -316,7 +350,7 @@ public final class StubServer {
             fields(record).put("local_status", "0");
             // A chart of the personal calendar comes back with its (unpaid: no) subscriptions.
             if (record.has("chart") && !record.has("subscriptions")) record.put("subscriptions", new JSONArray());
-            stored.put(id, record);
+            store(key, stored, id, record);
             known.add(id);
             changed = true;
             updateNewRecords.put(new JSONObject().put("local_id", fields(record).get("local_id")).put(idKey, id));
@@ -342,8 +376,9 @@ public final class StubServer {
                 getUpdatedRecords.put(new JSONObject().put(idKey, id));
             }
         }
+        long syncTime = requestHeader.optLong("sync_time", 0L);
         for (Map.Entry<Integer, JSONObject> entry : stored.entrySet()) {
-            if (!known.contains(entry.getKey())) {
+            if (!known.contains(entry.getKey()) && CHANGED.get(key).get(entry.getKey()) > syncTime) {
                 // Another device's chart: the local id is this device's to give.
                 JSONObject record = new JSONObject(entry.getValue().toString());
                 if (record.has("chart")) record.getJSONObject("chart").put("local_id", 0);
@@ -352,7 +387,7 @@ public final class StubServer {
         }
         if (changed) LAST_SYNC.put(syncId, now());
         header.put("current_state", 1);
-        header.put("sync_time", now());
+        header.put("sync_time", time(false));
         header.put("sync_time_lite", LAST_SYNC.getOrDefault(syncId, 0L));
         answer.put("update_new_records", updateNewRecords);
         answer.put("update_records", updateRecords);
