@@ -15,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
@@ -31,11 +32,10 @@ import ru.elsatec.stubs.NativePreferences
 import ru.elsatec.stubs.server.StubServer
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 import ru.elsatec.utils.isTongShuAlmanac
 
 /** J10-J14 through the start: the side menu, its screens, settings and about; J8: the menu after login. */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class MenuTest {
     @get:Rule
     val appState = AppStateRule()

@@ -16,6 +16,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import ru.elsatec.atp.features.tong_shu_calendar.TongShuCalendarButton
@@ -35,14 +36,13 @@ import ru.elsatec.personal_calendar.utils.getSelectedPlusMinusIndex
 import ru.elsatec.stubs.NativePreferences
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 
 /**
  * J17 through the start: the main screen's dates-selection button opens the dialog only while the
  * active chart's month is paid; a purpose chosen there marks the month's days that suit the chart
  * (a useful stem of the chart, no clash with the birth day's branch).
  */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class DatesSelectionTest {
     @get:Rule
     val appState = AppStateRule()

@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -44,7 +45,6 @@ import ru.elsatec.personal_calendar.ui.activities.PersonalCalendarCardFileActivi
 import ru.elsatec.stubs.NativePreferences
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 
 /**
  * J15, J16 and the charts sync through the start: after the login the sync chain (notes, personal
@@ -54,7 +54,7 @@ import ru.elsatec.testing.StartRunner
  * part of its name and saves it into the card file, where it is made active and searched for,
  * and which, pulled down, sends it to the server and brings a BaZi chart stored meanwhile.
  */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PersonalCalendarCardFileTest.AndroidFilter::class])
 class PersonalCalendarCardFileTest {
     /** Android's own Filter, which filters on its worker thread (Robolectric's filters on the caller's, where Room refuses). */

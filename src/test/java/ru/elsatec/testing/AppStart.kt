@@ -24,17 +24,6 @@ object AppStart {
 
     const val MAIN_ACTIVITY = "ru.elsatec.atp.features.main.MainActivity"
 
-    /** True when the manifest's launcher and the main screen are in the build. */
-    fun isBuilt(): Boolean = try {
-        val loader = AppStart::class.java.classLoader
-        Class.forName(MAIN_ACTIVITY, false, loader)
-        Class.forName("ru.elsatec.atp.features.splash.SplashActivity", false, loader)
-        Class.forName("ru.elsatec.atp.features.app.App", false, loader)
-        true
-    } catch (e: ClassNotFoundException) {
-        false
-    }
-
     /** Runs the start and returns the activity showing at its end (the main screen). */
     fun start(timeoutMillis: Long = 30_000L): Activity {
         ru.elsatec.stubs.server.StubServer.start()

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import ru.elsatec.atp.features.app.App
@@ -33,10 +34,9 @@ import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 
 /** J2-J4 through the start: the calendar views, moving between periods, the date-time picker. */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     @get:Rule
     val appState = AppStateRule()

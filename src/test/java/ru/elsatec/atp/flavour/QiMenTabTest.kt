@@ -10,13 +10,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.elsatec.common.objects.Langs
 import ru.elsatec.atp.features.qi_men_chart.QiMenChartLayout
 import ru.elsatec.atp.features.qi_men_chart.cells.QiMenButton
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 import ru.elsatec.utils.isTongShuAlmanac
 
 /**
@@ -24,7 +24,7 @@ import ru.elsatec.utils.isTongShuAlmanac
  * of the default build's pass; README's second pass runs it with -Dapp.package=ru.elsatec.atp.
  * The main screen's second bottom tab shows the Qi Men chart of the shown hour: nine palaces.
  */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class QiMenTabTest {
     @get:Rule
     val appState = AppStateRule()

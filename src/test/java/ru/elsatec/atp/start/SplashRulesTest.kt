@@ -9,6 +9,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -18,10 +19,9 @@ import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 
 /** J1, the splash screen's rules. */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class SplashRulesTest {
     @get:Rule
     val appState = AppStateRule()

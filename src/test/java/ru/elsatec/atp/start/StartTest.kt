@@ -9,13 +9,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import ru.elsatec.common.preferences.CppLocalityPreferences
 import ru.elsatec.testing.AppStart
-import ru.elsatec.testing.StartRunner
 import ru.elsatec.testing.AppStateRule
 
 /** J1: the start (application and launcher from the manifest) reaches the main screen showing today. */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule
     val appState = AppStateRule()

@@ -12,6 +12,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
@@ -22,10 +23,9 @@ import ru.elsatec.locality.ui.views.LocalityAutoCompleteTextView
 import ru.elsatec.stubs.ShadowCppLocalityDatabase
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 
 /** J12: the time settings offer a newer place database from the server and download it. */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class PlaceDatabaseUpdateTest {
     @get:Rule
     val appState = AppStateRule()
