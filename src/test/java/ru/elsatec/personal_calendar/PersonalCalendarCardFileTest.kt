@@ -84,12 +84,10 @@ class PersonalCalendarCardFileTest {
 
     /** Another device of the account stored this BaZi chart on the server (charts sync, state 0). */
     private fun storeBaZiChartOnServer(name: String) {
-        // The server sends every text field, empty when unknown.
+        // Sent with the fields known (the others are left out); the server answers every field of its table.
         val chart = BaZiExtendedChart(BaZiCalendarChart(localId = 1, name = name, birthDateTime = 631152000L,
-            birthLocalityId = Places.MOSCOW_RU.toInt(), birthLocality = "Moscow", birthLocalityTimezone = "Europe/Moscow", birthLocalityCustomTimezone = "", birthCountry = "Russia",
-            birthLocalityLatitude = 55.7558, birthLocalityLongitude = 37.6173, residenceLocalityLatitude = 0.0, residenceLocalityLongitude = 0.0,
-            residenceLocality = "", residenceLocalityTimezone = "", residenceLocalityCustomTimezone = "", residenceCountry = "",
-            comment = "", email = "", phoneNumber = ""), BaZiChart(), emptyList())
+            birthLocalityId = Places.MOSCOW_RU.toInt(), birthLocality = "Moscow", birthLocalityTimezone = "Europe/Moscow", birthCountry = "Russia",
+            birthLocalityLatitude = 55.7558, birthLocalityLongitude = 37.6173), BaZiChart(), emptyList())
         AppStart.storeOnServer("https://sync.charts-service.example/ajax.php?m=cardssync&script=sync&object=1", login,
             fromBaZiExtendedChartsToJSONArray(listOf(chart), true))
     }
@@ -200,6 +198,7 @@ class PersonalCalendarCardFileTest {
         waitFor("the charts sync") { AppStart.inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.isEmpty() }
         val baZiDao = BaZiChartsDatabase.getDatabase(cardFile).getBaZiChartsDao()
         waitFor("the BaZi charts sync") { AppStart.inBackground { baZiDao.getBaZiExtendedCharts("Sokolova") }.isNotEmpty() }
+        assertEquals(1, AppStart.inBackground { baZiDao.getBaZiExtendedCharts("Orlov") }.size) // not stored again
     }
 
     @Test
