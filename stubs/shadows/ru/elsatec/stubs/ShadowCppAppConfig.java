@@ -1,5 +1,7 @@
 package ru.elsatec.stubs;
 
+import java.time.LocalDateTime;
+import java.time.ZoneOffset;
 import java.util.Vector;
 
 import org.robolectric.annotation.Implementation;
@@ -62,7 +64,7 @@ public class ShadowCppAppConfig {
                                          Vector<Integer> years) {
         CppMingLiDatumParams params = new CppMingLiDatumParams(latitude, longitude, timeZone, timeAdjustmentType,
                 useDoubleHourOfRat, years);
-        long now = java.time.LocalDateTime.now(ShadowCppDatum.zone(timeZone)).toEpochSecond(java.time.ZoneOffset.UTC);
+        long now = LocalDateTime.now(ShadowCppDatum.zone(timeZone)).toEpochSecond(ZoneOffset.UTC);
         CppBasicPreferences.setCurrentTimestamp(CppMingLiDatum.getStartTimestamp(params, now));
     }
 

@@ -19,9 +19,9 @@ import ru.elsatec.common.preferences.CppLocalityPreferences;
  * Stands in for the date natives of the native library MingLiCommon, with java.time: a timestamp
  * is the wall-clock time of the app's time zone (the place's zone from CppLocalityPreferences,
  * else the device's) in seconds counted as if it were UTC (the callers take the place's offset
- * off to get the instant), offsets are seconds, dates are its wall-clock fields (month 1..12). The getTimestamp
- * variants keep the date of ts and set the fields the callers pass: V0 (hour, minute),
- * V1 (day, hour, minute), V2 (month, day, hour, minute), V3 (hour, minute, second, ...),
+ * off to get the instant), offsets are seconds, dates are its wall-clock fields (month 1..12).
+ * The getTimestamp variants keep the date of ts and set the fields the callers pass: V0 (hour,
+ * minute), V1 (day, hour, minute), V2 (month, day, hour, minute), V3 (hour, minute, second, ...),
  * V4 (year, month, day: the time of day stays), V5 (year, month, day, hour, minute).
  */
 @Implements(value = CppDatum.class, isInAndroidSdk = false)
@@ -53,13 +53,9 @@ public class ShadowCppDatum {
         return ZoneId.systemDefault();
     }
 
-    public static ZonedDateTime at(long ts, ZoneId zone) {
-        return Instant.ofEpochSecond(ts).atZone(zone);
-    }
-
     /** The wall-clock time of a timestamp. */
     public static ZonedDateTime wall(long ts) {
-        return at(ts, ZoneOffset.UTC);
+        return Instant.ofEpochSecond(ts).atZone(ZoneOffset.UTC);
     }
 
     /** The instant (Unix seconds) of a timestamp, the wall-clock time of zone. */

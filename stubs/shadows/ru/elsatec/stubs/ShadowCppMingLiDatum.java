@@ -21,9 +21,10 @@ import ru.elsatec.common.preferences.CppBasicPreferences;
  * java.time. A timestamp is the wall-clock time of params.timeZone (else the app's zone) in
  * seconds counted as if it were UTC (ShadowCppDatum); BaZi time is that local time, or mean solar
  * time (UTC + longitude x 4 minutes) for the solar time adjustments (types 1, 2). The dates given
- * carry the timestamp of the same moment. The day has twelve two-hour periods, the first (the Rat) from 23:00; with the
- * double hour of the Rat the day begins at 23:00 of the day before. Periods step by days, months
- * and years on the local calendar; a step that may not be taken (can... false) keeps ts.
+ * carry the timestamp of the same moment. The day has twelve two-hour periods, the first (the
+ * Rat) from 23:00; with the double hour of the Rat the day begins at 23:00 of the day before.
+ * Periods step by days, months and years on the local calendar; a step that may not be taken
+ * (can... false) keeps ts.
  */
 @Implements(value = CppMingLiDatum.class, isInAndroidSdk = false)
 public class ShadowCppMingLiDatum {
