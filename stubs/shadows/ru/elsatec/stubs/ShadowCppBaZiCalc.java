@@ -4,7 +4,6 @@ import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.ZoneOffset;
-import java.time.format.TextStyle;
 import java.util.Locale;
 import java.util.Vector;
 
@@ -90,7 +89,7 @@ public class ShadowCppBaZiCalc {
     /** 1 on the day of the new moon, up to 30. */
     @Implementation
     protected static int getMoonDay(long timestamp) {
-        double days = (timestamp - NEW_MOON) / 86400.0;
+        double days = (ShadowCppDatum.instant(timestamp, zone()) - NEW_MOON) / 86400.0;
         double age = ((days % SYNODIC_MONTH) + SYNODIC_MONTH) % SYNODIC_MONTH;
         return (int) Math.floor(age) + 1;
     }
@@ -291,9 +290,10 @@ public class ShadowCppBaZiCalc {
         return stars;
     }
 
+    /** In the app language (langs_db: TXT_WEEK_1, Monday, to TXT_WEEK_7). */
     @Implementation
     protected static String getWeekdayName(long timestamp) {
-        return ChineseCalendar.local(timestamp, zone()).getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.ENGLISH);
+        return text("TXT_WEEK_" + ChineseCalendar.local(timestamp, zone()).getDayOfWeek().getValue());
     }
 
     @Implementation

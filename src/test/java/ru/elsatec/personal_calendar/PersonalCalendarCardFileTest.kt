@@ -22,6 +22,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -44,7 +45,6 @@ import ru.elsatec.personal_calendar.ui.activities.PersonalCalendarCardFileActivi
 import ru.elsatec.stubs.NativePreferences
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 
 /**
  * J15, J16 and the charts sync through the start: after the login the sync chain (notes, personal
@@ -54,7 +54,7 @@ import ru.elsatec.testing.StartRunner
  * part of its name and saves it into the card file, where it is made active and searched for,
  * and which, pulled down, sends it to the server and brings a BaZi chart stored meanwhile.
  */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PersonalCalendarCardFileTest.AndroidFilter::class])
 class PersonalCalendarCardFileTest {
     /** Android's own Filter, which filters on its worker thread (Robolectric's filters on the caller's, where Room refuses). */
@@ -84,12 +84,10 @@ class PersonalCalendarCardFileTest {
 
     /** Another device of the account stored this BaZi chart on the server (charts sync, state 0). */
     private fun storeBaZiChartOnServer(name: String) {
-        // The server sends every text field, empty when unknown.
+        // Sent with the fields known (the others are left out); the server answers every field of its table.
         val chart = BaZiExtendedChart(BaZiCalendarChart(localId = 1, name = name, birthDateTime = 631152000L,
-            birthLocalityId = Places.MOSCOW_RU.toInt(), birthLocality = "Moscow", birthLocalityTimezone = "Europe/Moscow", birthLocalityCustomTimezone = "", birthCountry = "Russia",
-            birthLocalityLatitude = 55.7558, birthLocalityLongitude = 37.6173, residenceLocalityLatitude = 0.0, residenceLocalityLongitude = 0.0,
-            residenceLocality = "", residenceLocalityTimezone = "", residenceLocalityCustomTimezone = "", residenceCountry = "",
-            comment = "", email = "", phoneNumber = ""), BaZiChart(), emptyList())
+            birthLocalityId = Places.MOSCOW_RU.toInt(), birthLocality = "Moscow", birthLocalityTimezone = "Europe/Moscow", birthCountry = "Russia",
+            birthLocalityLatitude = 55.7558, birthLocalityLongitude = 37.6173), BaZiChart(), emptyList())
         AppStart.storeOnServer("https://sync.charts-service.example/ajax.php?m=cardssync&script=sync&object=1", login,
             fromBaZiExtendedChartsToJSONArray(listOf(chart), true))
     }
@@ -200,6 +198,7 @@ class PersonalCalendarCardFileTest {
         waitFor("the charts sync") { AppStart.inBackground { database.getPersonalCalendarDao().getNewPersonalCalendarExtendedCharts() }.isEmpty() }
         val baZiDao = BaZiChartsDatabase.getDatabase(cardFile).getBaZiChartsDao()
         waitFor("the BaZi charts sync") { AppStart.inBackground { baZiDao.getBaZiExtendedCharts("Sokolova") }.isNotEmpty() }
+        assertEquals(1, AppStart.inBackground { baZiDao.getBaZiExtendedCharts("Orlov") }.size) // not stored again
     }
 
     @Test

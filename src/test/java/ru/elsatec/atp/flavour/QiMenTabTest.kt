@@ -11,6 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import ru.elsatec.atp.R
 import ru.elsatec.atp.features.qi_men.month.QiMenMonthLayout
@@ -20,7 +21,6 @@ import ru.elsatec.atp.features.qi_men_chart.QiMenChartLayout
 import ru.elsatec.atp.features.qi_men_chart.cells.QiMenButton
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
-import ru.elsatec.testing.StartRunner
 import ru.elsatec.utils.isTongShuAlmanac
 
 /**
@@ -29,7 +29,7 @@ import ru.elsatec.utils.isTongShuAlmanac
  * The main screen's second bottom tab shows the Qi Men chart of the shown hour: nine palaces.
  * Its Month and Year buttons open the month and year charts with their descriptions.
  */
-@RunWith(StartRunner::class)
+@RunWith(RobolectricTestRunner::class)
 class QiMenTabTest {
     @get:Rule
     val appState = AppStateRule()
