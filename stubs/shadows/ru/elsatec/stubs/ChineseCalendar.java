@@ -40,11 +40,11 @@ public final class ChineseCalendar {
         }
     }
 
-    public static LocalDateTime local(long timestamp, ZoneId zone) {
+    public static LocalDateTime local(long timestamp) {
         return LocalDateTime.ofEpochSecond(timestamp, 0, ZoneOffset.UTC);
     }
 
-    public static long timestamp(LocalDateTime dateTime, ZoneId zone) {
+    public static long timestamp(LocalDateTime dateTime) {
         return dateTime.toEpochSecond(ZoneOffset.UTC);
     }
 
@@ -83,8 +83,8 @@ public final class ChineseCalendar {
     }
 
     /** The Gregorian year whose 立春 began the solar year holding this moment. */
-    static int solarYear(long timestamp, ZoneId zone) {
-        LocalDateTime time = local(timestamp, zone);
+    static int solarYear(long timestamp) {
+        LocalDateTime time = local(timestamp);
         int year = time.getYear();
         // Before February's 立春 (the solar months of 小寒 and 大寒 have index 10 and 11).
         if (time.getMonthValue() <= 2 && solarMonth(timestamp) >= 10) year--;
@@ -95,8 +95,8 @@ public final class ChineseCalendar {
         return Math.floorMod(solarYear - 4, 60);
     }
 
-    static int monthIndex(long timestamp, ZoneId zone) {
-        int yearStem = yearIndex(solarYear(timestamp, zone)) % 10;
+    static int monthIndex(long timestamp) {
+        int yearStem = yearIndex(solarYear(timestamp)) % 10;
         int month = solarMonth(timestamp);
         int stem = ((yearStem % 5) * 2 + 2 + month) % 10;
         int branch = (month + 2) % 12;
@@ -118,12 +118,12 @@ public final class ChineseCalendar {
         return new CppPillar(nc, zv);
     }
 
-    static int dayPillarIndex(long timestamp, ZoneId zone) {
-        return dayIndex(chineseDay(local(timestamp, zone)));
+    static int dayPillarIndex(long timestamp) {
+        return dayIndex(chineseDay(local(timestamp)));
     }
 
-    static int hourPillarIndex(long timestamp, ZoneId zone) {
-        LocalDateTime time = local(timestamp, zone);
+    static int hourPillarIndex(long timestamp) {
+        LocalDateTime time = local(timestamp);
         return cycleIndex(hourStem(time), hourBranch(time));
     }
 
@@ -146,15 +146,15 @@ public final class ChineseCalendar {
     }
 
     /** The month star: the Tiger month starts at 8, 5 or 2 by the year branch, one less each month. */
-    static int monthStar(long timestamp, ZoneId zone) {
-        int yearBranch = yearIndex(solarYear(timestamp, zone)) % 12;
+    static int monthStar(long timestamp) {
+        int yearBranch = yearIndex(solarYear(timestamp)) % 12;
         int first = (yearBranch % 3 == 0) ? 8 : (yearBranch % 3 == 1) ? 5 : 2;
         return star(first, -solarMonth(timestamp));
     }
 
     /** The day star: rising through the 60-day cycle after the winter solstice, falling after the summer one. */
-    static int dayStar(long timestamp, ZoneId zone) {
-        int day = dayPillarIndex(timestamp, zone);
+    static int dayStar(long timestamp) {
+        int day = dayPillarIndex(timestamp);
         double longitude = solarLongitude(timestamp);
         boolean rising = longitude >= 270 || longitude < 90;
         return rising ? star(1, day) : star(9, -day);

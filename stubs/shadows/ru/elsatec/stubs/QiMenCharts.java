@@ -79,7 +79,7 @@ public final class QiMenCharts {
     }
 
     static LocalDateTime local(CppMingLiDatumParams params, long timestamp) {
-        return ChineseCalendar.local(timestamp, null);
+        return ChineseCalendar.local(timestamp);
     }
 
     /** Position 0..59 in the 60-day cycle; the day begins at 23:00. */

@@ -3,7 +3,6 @@ package ru.elsatec.stubs;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
-import java.time.ZoneOffset;
 import java.util.Locale;
 import java.util.Vector;
 
@@ -46,17 +45,17 @@ public class ShadowCppBaZiCalc {
 
     @Implementation
     protected static CppPillar getDayPillar(long timestamp) {
-        return ChineseCalendar.pillar(ChineseCalendar.dayPillarIndex(timestamp, ChineseCalendar.zone(null)));
+        return ChineseCalendar.pillar(ChineseCalendar.dayPillarIndex(timestamp));
     }
 
     @Implementation
     protected static CppPillar getHourPillar(long timestamp) {
-        return ChineseCalendar.pillar(ChineseCalendar.hourPillarIndex(timestamp, ChineseCalendar.zone(null)));
+        return ChineseCalendar.pillar(ChineseCalendar.hourPillarIndex(timestamp));
     }
 
     @Implementation
     protected static CppPillar getMonthPillar(CppMingLiDatumParams params, long timestamp) {
-        return ChineseCalendar.pillar(ChineseCalendar.monthIndex(timestamp, ChineseCalendar.zone(params.timeZone)));
+        return ChineseCalendar.pillar(ChineseCalendar.monthIndex(timestamp));
     }
 
     /**
@@ -67,12 +66,11 @@ public class ShadowCppBaZiCalc {
     @Implementation
     protected static ru.elsatec.common.models.ba_zi.CppBaZiChart getBaZiChart(double longitude, double latitude,
             String timeZone, boolean isLocalTime, long timestamp, boolean isSex) {
-        java.time.ZoneId zone = timeZone == null || timeZone.isEmpty() ? java.time.ZoneOffset.UTC : ChineseCalendar.zone(timeZone);
-        int year = ChineseCalendar.yearIndex(ChineseCalendar.solarYear(timestamp, zone));
+        int year = ChineseCalendar.yearIndex(ChineseCalendar.solarYear(timestamp));
         return new ru.elsatec.common.models.ba_zi.CppBaZiChart(
-                birthPillar(ChineseCalendar.hourPillarIndex(timestamp, zone)),
-                birthPillar(ChineseCalendar.dayPillarIndex(timestamp, zone)),
-                birthPillar(ChineseCalendar.monthIndex(timestamp, zone)),
+                birthPillar(ChineseCalendar.hourPillarIndex(timestamp)),
+                birthPillar(ChineseCalendar.dayPillarIndex(timestamp)),
+                birthPillar(ChineseCalendar.monthIndex(timestamp)),
                 birthPillar(year));
     }
 
@@ -82,7 +80,7 @@ public class ShadowCppBaZiCalc {
 
     @Implementation
     protected static CppPillar getYearPillar(CppMingLiDatumParams params, long timestamp) {
-        int year = ChineseCalendar.solarYear(timestamp, ChineseCalendar.zone(params.timeZone));
+        int year = ChineseCalendar.solarYear(timestamp);
         return ChineseCalendar.pillar(ChineseCalendar.yearIndex(year));
     }
 
@@ -112,15 +110,15 @@ public class ShadowCppBaZiCalc {
     }
 
     private static int dayIndex(long timestamp) {
-        return ChineseCalendar.dayPillarIndex(timestamp, zone());
+        return ChineseCalendar.dayPillarIndex(timestamp);
     }
 
     private static int monthBranch(long timestamp) {
-        return ChineseCalendar.monthIndex(timestamp, zone()) % 12;
+        return ChineseCalendar.monthIndex(timestamp) % 12;
     }
 
     private static int yearBranch(long timestamp) {
-        return ChineseCalendar.yearIndex(ChineseCalendar.solarYear(timestamp, zone())) % 12;
+        return ChineseCalendar.yearIndex(ChineseCalendar.solarYear(timestamp)) % 12;
     }
 
     private static Vector<Integer> indices(boolean good, int position, boolean plus) {
@@ -149,12 +147,11 @@ public class ShadowCppBaZiCalc {
     protected static Vector<CppHourOfDay> getHoursOfDayV0(CppMingLiDatumParams params, Vector<CppTwoHoursDates> hoursDates,
                                                           boolean includeSymbolicStars, long dayStart) {
         Vector<CppHourOfDay> hours = new Vector<>();
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
         for (CppTwoHoursDates dates : hoursDates) {
             long start = dates.baZiDate.timestamp;
-            int index = ChineseCalendar.hourPillarIndex(start, zone);
+            int index = ChineseCalendar.hourPillarIndex(start);
             int branch = index % 12;
-            int dayBranch = ChineseCalendar.dayPillarIndex(start, zone) % 12;
+            int dayBranch = ChineseCalendar.dayPillarIndex(start) % 12;
             boolean good = GOOD_SPIRITS[spirit(branch, dayBranch)];
             boolean breaker = Math.abs(branch - dayBranch) == 6;
             hours.add(new CppHourOfDay(start, breaker ? 2 : good ? 1 : 0,
@@ -168,12 +165,11 @@ public class ShadowCppBaZiCalc {
     /** The 42 days of a Monday-first grid around the month; days of other months are not set. */
     @Implementation
     protected static Vector<CppDayOfMonth> getDaysOfMonthV0(CppMingLiDatumParams params, long monthStart, Vector<Integer> extendedColors) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
-        LocalDate first = ChineseCalendar.local(monthStart, zone).toLocalDate().withDayOfMonth(1);
+        LocalDate first = ChineseCalendar.local(monthStart).toLocalDate().withDayOfMonth(1);
         LocalDate day = first.minusDays(first.getDayOfWeek().getValue() - 1);
         Vector<CppDayOfMonth> days = new Vector<>();
         for (int i = 0; i < 42; i++, day = day.plusDays(1)) {
-            long noon = ChineseCalendar.timestamp(day.atTime(12, 0), zone);
+            long noon = ChineseCalendar.timestamp(day.atTime(12, 0));
             CppDate date = new CppDate(day.getYear(), day.getMonthValue(), day.getDayOfMonth(), 12, 0, 0, noon);
             boolean enabled = extendedColors == null || extendedColors.isEmpty() || extendedColors.contains(day.getYear());
             if (day.getMonthValue() != first.getMonthValue()) {
@@ -203,7 +199,7 @@ public class ShadowCppBaZiCalc {
     @Implementation
     protected static Vector<CppDayOfMonth> getDaysOfMonthV1(CppMingLiDatumParams params, long monthStart, Vector<Integer> extendedColors,
             long birthday, int sex, Vector<Integer> usefulNcs, Vector<Integer> selectedPlusMinusIndices) {
-        int birthDay = ChineseCalendar.dayPillarIndex(birthday, ZoneOffset.UTC);
+        int birthDay = ChineseCalendar.dayPillarIndex(birthday);
         Vector<CppDayOfMonth> days = getDaysOfMonthV0(params, monthStart, extendedColors);
         for (int i = 0; i < days.size(); i++) {
             CppDayOfMonth d = days.get(i);
@@ -222,12 +218,11 @@ public class ShadowCppBaZiCalc {
     protected static Vector<CppHourOfDay> getHoursOfDayV1(CppMingLiDatumParams params, Vector<CppTwoHoursDates> hoursDates,
             boolean includeSymbolicStars, long dayStart, long birthday, int sex, Vector<Integer> usefulNcs,
             Vector<Integer> selectedPlusMinusIndices) {
-        int birthDay = ChineseCalendar.dayPillarIndex(birthday, ZoneOffset.UTC);
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
+        int birthDay = ChineseCalendar.dayPillarIndex(birthday);
         Vector<CppHourOfDay> hours = getHoursOfDayV0(params, hoursDates, includeSymbolicStars, dayStart);
         for (int i = 0; i < hours.size(); i++) {
             CppHourOfDay h = hours.get(i);
-            Vector<CppPersonalCalendarStar> stars = personalStars(ChineseCalendar.hourPillarIndex(h.baZiStartTimestamp, zone),
+            Vector<CppPersonalCalendarStar> stars = personalStars(ChineseCalendar.hourPillarIndex(h.baZiStartTimestamp),
                     birthDay, usefulNcs, sex);
             hours.set(i, new CppHourOfDay(h.baZiStartTimestamp, h.hourCharacteristic.ordinal(), h.localStartTime, h.pillar,
                     h.animalName, h.isFirstSeasonChange, h.isSecondSeasonChange, suitable(stars, selectedPlusMinusIndices),
@@ -258,8 +253,8 @@ public class ShadowCppBaZiCalc {
     @Implementation
     protected static Vector<CppPersonalCalendarStar> getPersonalCalendarStars(double latitude, double longitude, String timeZone,
             boolean useMeanSolarTime, long birthday, long timestamp, boolean isDayOrMonth, int sex, Vector<Integer> usefulNcs) {
-        int index = isDayOrMonth ? dayIndex(timestamp) : ChineseCalendar.hourPillarIndex(timestamp, zone());
-        return personalStars(index, ChineseCalendar.dayPillarIndex(birthday, ZoneOffset.UTC), usefulNcs, sex);
+        int index = isDayOrMonth ? dayIndex(timestamp) : ChineseCalendar.hourPillarIndex(timestamp);
+        return personalStars(index, ChineseCalendar.dayPillarIndex(birthday), usefulNcs, sex);
     }
 
     /** Every purpose of the plus-minus table. */
@@ -293,7 +288,7 @@ public class ShadowCppBaZiCalc {
     /** In the app language (langs_db: TXT_WEEK_1, Monday, to TXT_WEEK_7). */
     @Implementation
     protected static String getWeekdayName(long timestamp) {
-        return text("TXT_WEEK_" + ChineseCalendar.local(timestamp, zone()).getDayOfWeek().getValue());
+        return text("TXT_WEEK_" + ChineseCalendar.local(timestamp).getDayOfWeek().getValue());
     }
 
     @Implementation
@@ -305,10 +300,9 @@ public class ShadowCppBaZiCalc {
 
     @Implementation
     protected static Vector<CppStar> getSymbolicStarsOfHour(CppMingLiDatumParams params, long timestamp) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
         Vector<CppStar> stars = new Vector<>();
-        stars.add(spiritStar(spirit(ChineseCalendar.hourPillarIndex(timestamp, zone) % 12,
-                ChineseCalendar.dayPillarIndex(timestamp, zone) % 12)));
+        stars.add(spiritStar(spirit(ChineseCalendar.hourPillarIndex(timestamp) % 12,
+                ChineseCalendar.dayPillarIndex(timestamp) % 12)));
         return stars;
     }
 
@@ -343,8 +337,7 @@ public class ShadowCppBaZiCalc {
     /** Clashes of the day (hour) branch with the year, month (and day) branches. */
     @Implementation
     protected static Vector<CppBaZi> getCollisionsV0(CppMingLiDatumParams params, long timestamp, boolean isForward) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
-        int own = isForward ? dayIndex(timestamp) % 12 : ChineseCalendar.hourPillarIndex(timestamp, zone) % 12;
+        int own = isForward ? dayIndex(timestamp) % 12 : ChineseCalendar.hourPillarIndex(timestamp) % 12;
         int[] others = isForward ? new int[]{yearBranch(timestamp), monthBranch(timestamp)}
                 : new int[]{yearBranch(timestamp), monthBranch(timestamp), dayIndex(timestamp) % 12};
         String[] names = {"YEAR", "MONTH", "DAY"};
@@ -386,7 +379,7 @@ public class ShadowCppBaZiCalc {
     /** The 28 moon stays, one a day: 2000-01-06 (a Thursday) is the Horn, 0. */
     @Implementation
     protected static CppIndexedBaZi getMoonStay(long timestamp) {
-        LocalDateTime time = ChineseCalendar.local(timestamp, zone());
+        LocalDateTime time = ChineseCalendar.local(timestamp);
         int stay = (int) Math.floorMod(time.toLocalDate().toEpochDay() - LocalDate.of(2000, 1, 6).toEpochDay(), 28);
         return new CppIndexedBaZi(stay + 1, "MOON_STAY_" + stay, "MOON_STAY_" + stay + "_DESCR",
                 new Vector<Integer>(), new Vector<Integer>());

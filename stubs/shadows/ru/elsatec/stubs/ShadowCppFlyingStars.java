@@ -1,6 +1,5 @@
 package ru.elsatec.stubs;
 
-import java.time.ZoneId;
 import java.util.Vector;
 
 import org.robolectric.annotation.Implementation;
@@ -18,17 +17,16 @@ public class ShadowCppFlyingStars {
 
     @Implementation
     protected static Vector<Integer> getYearStars(CppMingLiDatumParams params, long timestamp) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
-        return ChineseCalendar.flyingStars(ChineseCalendar.yearStar(ChineseCalendar.solarYear(timestamp, zone)));
+        return ChineseCalendar.flyingStars(ChineseCalendar.yearStar(ChineseCalendar.solarYear(timestamp)));
     }
 
     @Implementation
     protected static Vector<Integer> getMonthStars(CppMingLiDatumParams params, long timestamp) {
-        return ChineseCalendar.flyingStars(ChineseCalendar.monthStar(timestamp, ChineseCalendar.zone(params.timeZone)));
+        return ChineseCalendar.flyingStars(ChineseCalendar.monthStar(timestamp));
     }
 
     @Implementation
     protected static Vector<Integer> getDayStars(long timestamp) {
-        return ChineseCalendar.flyingStars(ChineseCalendar.dayStar(timestamp, ChineseCalendar.zone(null)));
+        return ChineseCalendar.flyingStars(ChineseCalendar.dayStar(timestamp));
     }
 }

@@ -1,7 +1,6 @@
 package ru.elsatec.stubs;
 
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 
 import org.robolectric.annotation.Implementation;
@@ -51,16 +50,15 @@ public class ShadowCppSeasons {
 
     /** The change in the moment's calendar month that starts a solar month (each month has one). */
     private static long firstChangeOfMonth(CppMingLiDatumParams params, long timestamp) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
-        LocalDateTime monthStart = ChineseCalendar.local(timestamp, zone).toLocalDate().withDayOfMonth(1).atStartOfDay();
-        long change = nextChange(ChineseCalendar.timestamp(monthStart, zone));
+        LocalDateTime monthStart = ChineseCalendar.local(timestamp).toLocalDate().withDayOfMonth(1).atStartOfDay();
+        long change = nextChange(ChineseCalendar.timestamp(monthStart));
         while ((term(change) * 15 - 315 + 360) % 30 != 0) change = nextChange(change);
         return change;
     }
 
     /** The Start of Spring (term 21), which begins the Chinese year, in a calendar year. */
-    private static long springStart(int year, ZoneId zone) {
-        long change = nextChange(ChineseCalendar.timestamp(java.time.LocalDate.of(year, 1, 1).atStartOfDay(), zone));
+    private static long springStart(int year) {
+        long change = nextChange(ChineseCalendar.timestamp(java.time.LocalDate.of(year, 1, 1).atStartOfDay()));
         while (term(change) != 21) change = nextChange(change);
         return change;
     }
@@ -82,44 +80,41 @@ public class ShadowCppSeasons {
     /** The month's first change, "d.MM.yyyy HH:mm". */
     @Implementation
     protected static String getMonthBeginning(CppMingLiDatumParams params, long timestamp) {
-        return ChineseCalendar.local(firstChangeOfMonth(params, timestamp), ChineseCalendar.zone(params.timeZone))
+        return ChineseCalendar.local(firstChangeOfMonth(params, timestamp))
                 .format(DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm"));
     }
 
     /** The Start of Spring that began the Chinese year of the moment, "d.MM.yyyy HH:mm" (local time). */
     @Implementation
     protected static String getYearBeginning(long timestamp, int adjustment) {
-        ZoneId zone = ChineseCalendar.zone(null);
-        int year = ChineseCalendar.local(timestamp, zone).getYear();
-        long start = springStart(year, zone);
-        if (start > timestamp) start = springStart(year - 1, zone);
-        return ChineseCalendar.local(start, zone).format(DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm"));
+        int year = ChineseCalendar.local(timestamp).getYear();
+        long start = springStart(year);
+        if (start > timestamp) start = springStart(year - 1);
+        return ChineseCalendar.local(start).format(DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm"));
     }
 
     /** The Chinese years named by the moment's calendar year and the one before, from their Start of Spring. */
     @Implementation
     protected static ru.elsatec.common.models.seasons.CppChineseYearsStarts getChineseYearsStarts(
             CppMingLiDatumParams params, long timestamp) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
-        int year = ChineseCalendar.local(timestamp, zone).getYear();
+        int year = ChineseCalendar.local(timestamp).getYear();
         return new ru.elsatec.common.models.seasons.CppChineseYearsStarts(String.valueOf(year),
                 String.valueOf(year - 1), ChineseCalendar.pillar(ChineseCalendar.yearIndex(year)),
-                ChineseCalendar.pillar(ChineseCalendar.yearIndex(year - 1)), springStart(year, zone),
-                springStart(year - 1, zone));
+                ChineseCalendar.pillar(ChineseCalendar.yearIndex(year - 1)), springStart(year),
+                springStart(year - 1));
     }
 
     @Implementation
     protected static CppSeason getSeason(CppMingLiDatumParams params, long timestamp, boolean isNorth) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
-        LocalDateTime time = ChineseCalendar.local(timestamp, zone);
+        LocalDateTime time = ChineseCalendar.local(timestamp);
         // Double hours begin at odd hours.
         LocalDateTime start = time.withMinute(0).withSecond(0).withNano(0)
                 .minusHours(time.getHour() % 2 == 0 ? 1 : 0);
-        long twoHoursStart = ChineseCalendar.timestamp(start, zone);
+        long twoHoursStart = ChineseCalendar.timestamp(start);
         long previousStart = twoHoursStart - TWO_HOURS;
         LocalDateTime dayStart = time.toLocalDate().atStartOfDay();
-        long dayStartTimestamp = ChineseCalendar.timestamp(dayStart, zone);
-        long dayEndTimestamp = ChineseCalendar.timestamp(dayStart.plusDays(1), zone);
+        long dayStartTimestamp = ChineseCalendar.timestamp(dayStart);
+        long dayEndTimestamp = ChineseCalendar.timestamp(dayStart.plusDays(1));
 
         int term = term(timestamp);
         long change = nextChange(dayStartTimestamp);
@@ -128,8 +123,8 @@ public class ShadowCppSeasons {
         boolean isSeasonChanged = term(dayStartTimestamp) != term;
         boolean isChangingWithinTwoHours = change >= twoHoursStart && change < twoHoursStart + TWO_HOURS;
         boolean isFirst = (next * 15 - 315 + 360) % 30 == 0;
-        String changeTime = ChineseCalendar.local(change, zone).format(DateTimeFormatter.ofPattern("HH:mm"));
-        boolean previousInPreviousDay = ChineseCalendar.local(previousStart, zone).toLocalDate()
+        String changeTime = ChineseCalendar.local(change).format(DateTimeFormatter.ofPattern("HH:mm"));
+        boolean previousInPreviousDay = ChineseCalendar.local(previousStart).toLocalDate()
                 .isBefore(time.toLocalDate());
         return new CppSeason(name(term), name(next), changeTime, twoHoursStart, previousStart, isFirst,
                 isDayOfChange, isChangingWithinTwoHours, previousInPreviousDay, isSeasonChanged);
@@ -138,7 +133,7 @@ public class ShadowCppSeasons {
     /** The beginning of the Chinese day of the moment: 23:00 (the hour of the Rat) of the eve. */
     @Implementation
     protected static String getDayBeginning(CppMingLiDatumParams params, long timestamp) {
-        LocalDateTime time = ChineseCalendar.local(timestamp, ChineseCalendar.zone(params.timeZone));
+        LocalDateTime time = ChineseCalendar.local(timestamp);
         LocalDateTime start = time.toLocalDate().atTime(23, 0).minusDays(time.getHour() >= 23 ? 0 : 1);
         return start.format(DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm"));
     }

@@ -1,7 +1,6 @@
 package ru.elsatec.stubs;
 
 import java.time.LocalDateTime;
-import java.time.ZoneId;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
@@ -13,7 +12,7 @@ import ru.elsatec.common.preferences.CppBasicPreferences;
 
 /**
  * Stands in for the native library MingLiCommon (CppTimestampCalc): the shown date is the stored
- * current timestamp (CppBasicPreferences); it is read and set in the locality's time zone, and an
+ * current timestamp (CppBasicPreferences); it is read and set as wall-clock time (ShadowCppDatum), and an
  * hour step is one double hour (two hours).
  *
  * isNavigation(params, timeUnit, direction, isAuthorized, isSubscriptionValid): direction 0
@@ -33,23 +32,21 @@ public class ShadowCppTimestampCalc {
     @Implementation
     protected static CppDate getDate(CppMingLiDatumParams params) {
         long timestamp = current(params);
-        LocalDateTime time = ChineseCalendar.local(timestamp, ChineseCalendar.zone(params.timeZone));
+        LocalDateTime time = ChineseCalendar.local(timestamp);
         return new CppDate(time.getYear(), time.getMonthValue(), time.getDayOfMonth(),
                 time.getHour(), time.getMinute(), time.getSecond(), timestamp);
     }
 
     @Implementation
     protected static void changeDateV0(CppMingLiDatumParams params, int year, int month, int day, int hours, int minutes) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
         CppBasicPreferences.setCurrentTimestamp(
-                ChineseCalendar.timestamp(LocalDateTime.of(year, month, day, hours, minutes), zone));
+                ChineseCalendar.timestamp(LocalDateTime.of(year, month, day, hours, minutes)));
     }
 
     @Implementation
     protected static boolean isNavigation(CppMingLiDatumParams params, int timeUnit, int direction,
                                           boolean isAuthorized, boolean isSubscriptionValid) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
-        LocalDateTime shown = ChineseCalendar.local(current(params), zone);
+        LocalDateTime shown = ChineseCalendar.local(current(params));
         int step = direction == 0 ? -1 : 1;
         LocalDateTime target;
         switch (timeUnit) {

@@ -1,6 +1,5 @@
 package ru.elsatec.stubs;
 
-import java.time.ZoneId;
 import java.util.Vector;
 
 import org.robolectric.annotation.Implementation;
@@ -38,12 +37,11 @@ public class ShadowCppTongShuCalc {
 
     @Implementation
     protected static CppTongShuChart getTongShuChart(CppMingLiDatumParams params, long timestamp) {
-        ZoneId zone = ChineseCalendar.zone(params.timeZone);
         int[] indices = {
-                ChineseCalendar.hourPillarIndex(timestamp, zone),
-                ChineseCalendar.dayPillarIndex(timestamp, zone),
-                ChineseCalendar.monthIndex(timestamp, zone),
-                ChineseCalendar.yearIndex(ChineseCalendar.solarYear(timestamp, zone))
+                ChineseCalendar.hourPillarIndex(timestamp),
+                ChineseCalendar.dayPillarIndex(timestamp),
+                ChineseCalendar.monthIndex(timestamp),
+                ChineseCalendar.yearIndex(ChineseCalendar.solarYear(timestamp))
         };
         Vector<String> ncDescriptions = new Vector<>();
         Vector<CppPillar> pillars = new Vector<>();
