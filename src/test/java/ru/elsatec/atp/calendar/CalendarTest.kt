@@ -12,6 +12,7 @@ import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -144,9 +145,13 @@ class CalendarTest {
         val picked = listOf("yearLoopView", "monthLoopView", "dayLoopView").map { wheel(it).let { w -> w.items[w.selectedItem] } }
         val date = LocalDate.of(picked[0].toInt(), wheel("monthLoopView").selectedItem + 1, picked[2].toInt())
 
-        window.findViewById<View>(id(activity, "doneButton"))!!.performClick()
+        // One "Done" shows (the layout's second pair belongs to the chart editor's picker), and it closes the picker.
+        val done = views(window, android.widget.Button::class.java).filter { it.id == id(activity, "doneButton") }
+        assertEquals(1, done.size)
+        done[0].performClick()
         shadowOf(Looper.getMainLooper()).idle()
 
+        assertFalse(dialog.isAdded)
         assertTrue("${shown(activity)} $picked", shown(activity).contains(date.format(dateFormat)))
     }
 

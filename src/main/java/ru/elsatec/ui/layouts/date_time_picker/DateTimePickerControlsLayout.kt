@@ -74,6 +74,7 @@ class DateTimePickerControlsLayout
     fun show() {
         initSetCurrentDateButton()
         initDoneButton()
+        visibility = View.VISIBLE
     }
     //endregion
 

@@ -3,6 +3,7 @@ package ru.elsatec.ui.layouts.date_time_picker
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.View
 import android.widget.LinearLayout
 import com.weigan.loopview.LoopView
 import ru.elsatec.ui.databinding.LayoutDateTimePickerLoopViewsBinding
@@ -57,6 +58,7 @@ class DateTimePickerLoopViewsLayout(context: Context?, attrs: AttributeSet?) : L
 
     fun show() {
         val params = params ?: return
+        visibility = View.VISIBLE
         binding.colonLoopView.setItems(listOf(":"))
         binding.colonLoopView.setScrollEnabled(false)
 
