@@ -58,9 +58,14 @@ public class ShadowCppDatum {
         return Instant.ofEpochSecond(ts).atZone(ZoneOffset.UTC);
     }
 
+    /** The UTC offset (seconds) of zone at a timestamp, the wall-clock time of zone. */
+    public static long offset(long ts, ZoneId zone) {
+        return zone.getRules().getOffset(wall(ts).toLocalDateTime()).getTotalSeconds();
+    }
+
     /** The instant (Unix seconds) of a timestamp, the wall-clock time of zone. */
     public static long instant(long ts, ZoneId zone) {
-        return ts - zone.getRules().getOffset(wall(ts).toLocalDateTime()).getTotalSeconds();
+        return ts - offset(ts, zone);
     }
 
     public static CppDate date(ZonedDateTime time) {
@@ -98,7 +103,7 @@ public class ShadowCppDatum {
 
     @Implementation
     protected static long getOffsetV1(long ts, String ianaTimeZone) {
-        return zone(ianaTimeZone).getRules().getOffset(wall(ts).toLocalDateTime()).getTotalSeconds();
+        return offset(ts, zone(ianaTimeZone));
     }
 
     @Implementation

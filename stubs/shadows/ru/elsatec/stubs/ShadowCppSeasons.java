@@ -46,13 +46,18 @@ public class ShadowCppSeasons {
         return high;
     }
 
+    /** A term that starts a solar month: a multiple of 30 degrees from 315. */
+    private static boolean startsSolarMonth(int term) {
+        return (term * 15 - 315 + 360) % 30 == 0;
+    }
+
     // The Qi Men month and year charts: the first solar term of the month, the starts of the years.
 
     /** The change in the moment's calendar month that starts a solar month (each month has one). */
-    private static long firstChangeOfMonth(CppMingLiDatumParams params, long timestamp) {
+    private static long firstChangeOfMonth(long timestamp) {
         LocalDateTime monthStart = ChineseCalendar.local(timestamp).toLocalDate().withDayOfMonth(1).atStartOfDay();
         long change = nextChange(ChineseCalendar.timestamp(monthStart));
-        while ((term(change) * 15 - 315 + 360) % 30 != 0) change = nextChange(change);
+        while (!startsSolarMonth(term(change))) change = nextChange(change);
         return change;
     }
 
@@ -69,7 +74,7 @@ public class ShadowCppSeasons {
      */
     @Implementation
     protected static CppSeason getFirstSeason(CppMingLiDatumParams params, long timestamp, boolean isNorth) {
-        CppSeason before = getSeason(params, firstChangeOfMonth(params, timestamp) - 1, isNorth);
+        CppSeason before = getSeason(params, firstChangeOfMonth(timestamp) - 1, isNorth);
         long twoHoursStart = before.twoHoursStartTimestamp + TWO_HOURS;
         return new CppSeason(before.currentSeasonName, before.nextSeasonName, before.seasonChangeTime,
                 twoHoursStart, before.twoHoursStartTimestamp, before.isFirstSeasonChange, before.isDayOfChange,
@@ -80,7 +85,7 @@ public class ShadowCppSeasons {
     /** The month's first change, "d.MM.yyyy HH:mm". */
     @Implementation
     protected static String getMonthBeginning(CppMingLiDatumParams params, long timestamp) {
-        return ChineseCalendar.local(firstChangeOfMonth(params, timestamp))
+        return ChineseCalendar.local(firstChangeOfMonth(timestamp))
                 .format(DateTimeFormatter.ofPattern("d.MM.yyyy HH:mm"));
     }
 
@@ -122,7 +127,7 @@ public class ShadowCppSeasons {
         boolean isDayOfChange = change < dayEndTimestamp;
         boolean isSeasonChanged = term(dayStartTimestamp) != term;
         boolean isChangingWithinTwoHours = change >= twoHoursStart && change < twoHoursStart + TWO_HOURS;
-        boolean isFirst = (next * 15 - 315 + 360) % 30 == 0;
+        boolean isFirst = startsSolarMonth(next);
         String changeTime = ChineseCalendar.local(change).format(DateTimeFormatter.ofPattern("HH:mm"));
         boolean previousInPreviousDay = ChineseCalendar.local(previousStart).toLocalDate()
                 .isBefore(time.toLocalDate());

@@ -23,7 +23,7 @@ public class ShadowCppTimeAdjustmentCalc {
         long seconds = 0;
         if (type != BEIJING) {
             ZonedDateTime time = ShadowCppDatum.wall(timestamp);
-            seconds = Math.round(longitude * 240) - (timestamp - ShadowCppDatum.instant(timestamp, ChineseCalendar.zone(timeZone)));
+            seconds = Math.round(longitude * 240) - ShadowCppDatum.offset(timestamp, ChineseCalendar.zone(timeZone));
             if (type != MEAN_SOLAR) {
                 double b = Math.toRadians(360.0 / 365 * (time.getDayOfYear() - 81));
                 seconds += Math.round((9.87 * Math.sin(2 * b) - 7.53 * Math.cos(b) - 1.5 * Math.sin(b)) * 60);
