@@ -82,6 +82,11 @@ public class AppLifecycleHandler  implements
             initSyncSchedule();
             wasInBackground = false;
         }
+
+        // onActivityPaused put the user's value back, so the app's timeout is applied again.
+        if (!(activity instanceof SplashActivity) && defaultTimeOut != 0) {
+            setScreenOffTimeout();
+        }
     }
 
     @Override
@@ -102,8 +107,7 @@ public class AppLifecycleHandler  implements
 
     @Override
     public void onActivityDestroyed(Activity activity) {
-        // Cleared on any destroy, after which getAlarmManager() returns null and alarm calls do
-        // nothing.
+        // Cleared on any destroy; alarm calls use the application context instead.
         this.activity = null;
     }
 
@@ -216,7 +220,7 @@ public class AppLifecycleHandler  implements
 
         // NO_WRAP keeps the Base64 text on one line for storage.
         String liteSyncData = Base64.encodeToString(syncData, Base64.NO_WRAP);
-        LiteSyncPreferencesKt.setTemplateData(activity, liteSyncData);
+        LiteSyncPreferencesKt.setTemplateData(context, liteSyncData);
 
         // Create Lite Sync Intent and Enabling Lite Sync Service
         if (CppQiMenSubscriptionPreferences.getTimestamp() != 0) {
@@ -250,7 +254,7 @@ public class AppLifecycleHandler  implements
 
             Intent intent = new Intent(ACTION_SYNC);
             // Android 12 and later require a mutability flag on PendingIntents.
-            pendingIntent = PendingIntent.getBroadcast(activity, 0, intent,
+            pendingIntent = PendingIntent.getBroadcast(App.getContext(), 0, intent,
                     flag | PendingIntent.FLAG_IMMUTABLE);
         }
 
@@ -258,7 +262,7 @@ public class AppLifecycleHandler  implements
     }
 
     private AlarmManager getAlarmManager() {
-        return activity != null ? (AlarmManager) activity.getSystemService(Context.ALARM_SERVICE) : null;
+        return (AlarmManager) App.getContext().getSystemService(Context.ALARM_SERVICE);
     }
 
     private void clearNotificationsSchedule() {
