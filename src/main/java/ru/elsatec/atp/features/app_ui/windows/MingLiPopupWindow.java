@@ -280,12 +280,12 @@ public class MingLiPopupWindow implements View.OnTouchListener, PopupWindow.OnDi
         float arrowWidth = bubbleLayout.getArrowWidth();
 
         // Near the left edge, the arrow is placed from the bubble's left. Near the right edge, it
-        // is measured back from the bubble's right: width 200, limit 720 and x 700 give 180 minus
+        // is measured back from the bubble's right: width 200, limit 720 and x 700 give 180 plus
         // the offset. Otherwise the arrow is centred.
         if (xCoordinate - popupWindowWidth / 2 <= 0)
             bubbleLayout.setArrowPosition(xCoordinate - arrowWidth + offset);
         else if (xCoordinate + popupWindowWidth / 2 >= screenWidth)
-            bubbleLayout.setArrowPosition(popupWindowWidth - (screenWidth - xCoordinate) - offset);
+            bubbleLayout.setArrowPosition(popupWindowWidth - (screenWidth - xCoordinate) + offset);
         else
             bubbleLayout.setArrowDirection(ArrowDirection.BOTTOM_CENTER);
 
