@@ -203,6 +203,9 @@ public class HourOfDayView extends CompoundButton {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
 
+        // In edit mode adjustOutputType never runs and onDraw draws nothing, so no points are set.
+        if (isInEditMode()) return;
+
         // Every point depends on outputType, so adjustOutputType must run before the first layout.
         // After a later adjustOutputType call the positions stay stale until the size changes
         // again, for example through adjustHeight.
@@ -303,7 +306,7 @@ public class HourOfDayView extends CompoundButton {
                 this.outputType = OutputType.ncAndZv;
             }
         } else {
-            // With nc_zv off, this chain assigns nothing and outputType keeps its previous value.
+            // With nc_zv off, outputType keeps its previous value, or onlyAnimalName on the first call.
             if (nc_zv && characteristics && stars && !suitablePlusMinus) {
                 this.outputType = OutputType.animalNameAndCharacteristicsAndStars;
             } else if (nc_zv && suitablePlusMinus) {
@@ -313,6 +316,8 @@ public class HourOfDayView extends CompoundButton {
             } else if (nc_zv && stars) {
                 this.outputType = OutputType.onlyAnimalNameAndStars;
             } else if (nc_zv) {
+                this.outputType = OutputType.onlyAnimalName;
+            } else if (outputType == null) {
                 this.outputType = OutputType.onlyAnimalName;
             }
         }
