@@ -123,11 +123,12 @@ public class HoursOverviewLayout extends RelativeLayout
 		MainActivity activity = (MainActivity) getContext();
 		activity.onUpdateData();
 
-		// In HOUR mode the method returns before setUseReset, so reset() does nothing until a
-		// later click outside HOUR mode completes.
+		// In HOUR mode useReset is restored and the method returns without changing the
+		// description.
 		switch (index){
 			// do nothing if the time unit is hour
 			case 1:
+				setUseReset();
 				return;
 		}
 
