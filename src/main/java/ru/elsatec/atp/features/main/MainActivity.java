@@ -136,6 +136,10 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
      * The connection to MingLiService using.
      */
     private boolean mBound;
+    /**
+     * Set while the bindService request made in initMingLiService is held.
+     */
+    private boolean mIsBindRequested;
     private static final String URL_PAY_SERVICES_EN = "https://www.almanac-shop.example/payservices";
     private static final String URL_PAY_SERVICES_RU = "https://ru.almanac-shop.example/payservices";
     private RadioGroup mRadioGroupTop;
@@ -352,8 +356,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         unregisterSyncReceiver();
         super.onDestroy();
         CppBasicPreferences.setEnterBackgroundTime(0L);
-        // Unbinds only after onServiceConnected has run with no disconnect since.
-        if (mBound) {
+        // Unbinds whenever the bind request succeeded, connected or not.
+        if (mIsBindRequested) {
+            mIsBindRequested = false;
             unbindService(this);
         }
     }
@@ -747,7 +752,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         Intent intent = new Intent(this, MingLiService.class);
         // Started as well as bound, so the service keeps running after unbindService in onDestroy.
         startService(intent);
-        bindService(intent, this, Context.BIND_AUTO_CREATE);
+        mIsBindRequested = bindService(intent, this, Context.BIND_AUTO_CREATE);
     }
 
     private void registerScreenReceiver() {
@@ -1610,12 +1615,14 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         // Update BottomRadioGroup.
         if ((buttonsState & Record.CalendarButtonsState.TONG_SHU.value()) == Record.CalendarButtonsState.TONG_SHU.value()) {
             // Bottom tab: in the Tong Shu app a Tong Shu record opens rbMenu1. Elsewhere an hour
-            // record opens rbMenu1 and the rest open rbMenu2. A record without the Tong Shu flag
-            // always opens rbMenu2.
+            // record opens rbMenu1, a month record opens rbMenu3 and the rest open rbMenu2. A
+            // record without the Tong Shu flag always opens rbMenu2.
             if (AppTypeKt.isTongShuAlmanac(this)) {
                 mRadioGroupBottom.check(R.id.rbMenu1);
             } else if ((buttonsState & Record.CalendarButtonsState.HOUR.value()) == Record.CalendarButtonsState.HOUR.value()) {
                 mRadioGroupBottom.check(R.id.rbMenu1);
+            } else if ((buttonsState & Record.CalendarButtonsState.MONTH.value()) == Record.CalendarButtonsState.MONTH.value()) {
+                mRadioGroupBottom.check(R.id.rbMenu3);
             } else {
                 mRadioGroupBottom.check(R.id.rbMenu2);
             }
