@@ -461,11 +461,11 @@ public class RecordActivity
         CppMingLiDatumParamsFactory prmF = new CppMingLiDatumParamsFactory();
         CppMingLiDatumParams prm = prmF.createParams();
 
-        String dayOfWeekMonth = CppMingLiDatum.getDateAndTwoHoursString(prm, CppBasicPreferences.getCurrentTimestamp(prm), true);
+        String dayOfWeekMonth = CppMingLiDatum.getDateAndTwoHoursString(prm, cppDate.timestamp, true);
         String[] dayOfWeekMonthParts = dayOfWeekMonth.split(" ");
 
-        // The day and year come from the record's date, but the month word is word index 3 of the
-        // current-date string, which needs at least four words. Day 7 with month word M and year Y
+        // The day and year come from the record's date, and the month word is word index 3 of the
+        // record's date string, which needs at least four words. Day 7 with month word M and year Y
         // gives "7 M Y".
         String dayOfMonth = String.format(Locale.getDefault(), "%d %s %d", cppDate.day, dayOfWeekMonthParts[3], cppDate.year);
 
@@ -578,6 +578,7 @@ public class RecordActivity
             // An event already in the calendar is deleted first. onEventDidDelete then stores the
             // unchecked state and saves the record.
             if (record.getEventId().length() > 0) { // История была добавлена в Календарь
+                updateRecord();
                 showProgressDialog(Langs.INSTANCE.getREMOVE_EVENT());
                 runOnUiThread(() -> {
                     calendarEventsManager.deleteEventAsync(record);
