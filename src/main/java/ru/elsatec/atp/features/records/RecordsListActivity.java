@@ -122,25 +122,22 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
 
                 idx = str.toString().indexOf(pair);
 
-                // If the pair is absent, the text is set as is and the method returns. The
-                // typeface and the fading below are then not applied to this row.
-                if (idx < 0) {
-                    textView.setText(str, TextView.BufferType.SPANNABLE);
-                    return;
-                }
+                // If the pair is absent, no spans are added for it. The typeface and the fading
+                // below are still applied to this row.
+                if (idx >= 0) {
+                    StyleSpan s = new StyleSpan(Typeface.BOLD);
+                    // The span width of 2 assumes each hieroglyph is a single UTF-16 char. The stem
+                    // colour covers idx to idx+1 and the branch colour covers idx+1 to idx+2.
+                    str.setSpan(s, idx, idx + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-                StyleSpan s = new StyleSpan(Typeface.BOLD);
-                // The span width of 2 assumes each hieroglyph is a single UTF-16 char. The stem
-                // colour covers idx to idx+1 and the branch colour covers idx+1 to idx+2.
-                str.setSpan(s, idx, idx + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    // note, only tvName
+                    if (textView.equals(tvName)) {
+                        ForegroundColorSpan dayStemSpan = new ForegroundColorSpan(dayPillar.nc.color);
+                        str.setSpan(dayStemSpan, idx, idx + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-                // note, only tvName
-                if (textView.equals(tvName)) {
-                    ForegroundColorSpan dayStemSpan = new ForegroundColorSpan(dayPillar.nc.color);
-                    str.setSpan(dayStemSpan, idx, idx + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-
-                    ForegroundColorSpan dayBranchSpan = new ForegroundColorSpan(dayPillar.zv.color);
-                    str.setSpan(dayBranchSpan, idx + 1, idx + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                        ForegroundColorSpan dayBranchSpan = new ForegroundColorSpan(dayPillar.zv.color);
+                        str.setSpan(dayBranchSpan, idx + 1, idx + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                    }
                 }
 
             }
@@ -165,21 +162,18 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
                     // the text contains two.
                     idx = str.toString().lastIndexOf(pair);
 
-                    if (idx < 0) {
-                        textView.setText(str, TextView.BufferType.SPANNABLE);
-                        return;
-                    }
+                    if (idx >= 0) {
+                        StyleSpan s = new StyleSpan(Typeface.BOLD);
+                        str.setSpan(s, idx, idx + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-                    StyleSpan s = new StyleSpan(Typeface.BOLD);
-                    str.setSpan(s, idx, idx + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                        // note, only tvName
+                        if (textView.equals(tvName)) {
+                            ForegroundColorSpan hourStemSpan = new ForegroundColorSpan(hourPillar.nc.color);
+                            str.setSpan(hourStemSpan, idx, idx + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
 
-                    // note, only tvName
-                    if (textView.equals(tvName)) {
-                        ForegroundColorSpan hourStemSpan = new ForegroundColorSpan(hourPillar.nc.color);
-                        str.setSpan(hourStemSpan, idx, idx + 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-
-                        ForegroundColorSpan hourBranchSpan = new ForegroundColorSpan(hourPillar.zv.color);
-                        str.setSpan(hourBranchSpan, idx + 1, idx + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                            ForegroundColorSpan hourBranchSpan = new ForegroundColorSpan(hourPillar.zv.color);
+                            str.setSpan(hourBranchSpan, idx + 1, idx + 2, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                        }
                     }
 
                 }
@@ -252,6 +246,8 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
         setContentView(R.layout.activity_records_list);
 
         isTongShuAlmanac = AppTypeKt.isTongShuAlmanac(this);
+        mRecords = new ArrayList<>(mDatabase.getActualRecords(isTongShuAlmanac));
+        mFilteredRecords = new ArrayList<>(mDatabase.getActualRecords(isTongShuAlmanac));
 
         mContext = this;
 
@@ -281,6 +277,9 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
     protected void onDestroy() {
         super.onDestroy();
         App.getInstance().clearReferences(this);
+        if (mContext == this) {
+            mContext = null;
+        }
     }
 
     @Override
@@ -346,7 +345,8 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
 
         adapter.notifyDataSetChanged();
 
-        fixedListView.setSelection(getCurrentSelection());
+        int selection = getCurrentSelection();
+        fixedListView.setSelection(selection > 0 ? selection + fixedListView.getHeaderViewsCount() : 0);
         // The header view shifts ListView positions by one, so `position` is not an index into
         // mFilteredRecords. `id` comes from getItemId, which returns the adapter's own position,
         // so it is the correct index.
@@ -402,7 +402,7 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
             @Override
             public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // Every keystroke starts a new filter pass over mRecords.
-                adapter.getFilter().filter(s.toString());
+                adapter.mFilter.publishResults(s, adapter.mFilter.performFiltering(s.toString()));
             }
 
             @Override
