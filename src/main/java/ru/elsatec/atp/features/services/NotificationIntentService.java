@@ -2,6 +2,7 @@ package ru.elsatec.atp.features.services;
 
 import android.app.Activity;
 import android.app.IntentService;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -39,6 +40,8 @@ public class NotificationIntentService extends IntentService {
     private static final long[] VIBRATE_PATTERN = { 0, 300, 200, 300 };
 
     private static final Uri SOUND_PATTERN = Settings.System.DEFAULT_NOTIFICATION_URI;
+
+    private static final String CHANNEL_ID = "ru.elsatec.atp.reminders";
 
     public NotificationIntentService() {
         super(NAME);
@@ -140,15 +143,14 @@ public class NotificationIntentService extends IntentService {
     private PendingIntent getSystemIntent(Record record) {
         Intent intent = new Intent(this, SplashActivity.class);
         intent.putExtra("ru.elsatec.intent.extra.record", record);
-        // All system notifications share request code 0. FLAG_UPDATE_CURRENT puts the newest
-        // record in the extra for every one of them.
-        return PendingIntent.getActivity(this, 0, intent, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
+        // The remote id is the request code, so each record keeps its own extra.
+        return PendingIntent.getActivity(this, record.getRemoteId(), intent, (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) ? PendingIntent.FLAG_MUTABLE | PendingIntent.FLAG_UPDATE_CURRENT : PendingIntent.FLAG_UPDATE_CURRENT);
     }
 
     private NotificationCompat.Builder getBuilder(Record record, PendingIntent pendingIntent) {
         String contentTitle = record.getInfoString();
         CharSequence contentText = record.getName();
-        return new NotificationCompat.Builder(this)
+        return new NotificationCompat.Builder(this, CHANNEL_ID)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setSmallIcon(R.mipmap.ic_launcher)
@@ -158,11 +160,21 @@ public class NotificationIntentService extends IntentService {
                 .setAutoCancel(true);
     }
 
+    private void createNotificationChannel(NotificationManager notificationManager) {
+        if(Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, "Reminders", NotificationManager.IMPORTANCE_DEFAULT);
+            channel.enableVibration(true);
+            channel.setVibrationPattern(VIBRATE_PATTERN);
+            notificationManager.createNotificationChannel(channel);
+        }
+    }
+
     private void showNotificationInSystem(Record record) {
         PendingIntent pendingIntent = getSystemIntent(record);
         NotificationCompat.Builder builder = getBuilder(record, pendingIntent);
         NotificationManager notificationManager = (NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
         if(notificationManager != null) {
+            createNotificationChannel(notificationManager);
             // The remote id is the notification id, so a second alarm for the same record replaces
             // the shown one.
             notificationManager.notify(record.getRemoteId(), builder.build());
