@@ -58,6 +58,8 @@ class SplashFragment : Fragment(), SplashContract.View, LocalityDatabaseRequest.
 
     private var wakeLock: PowerManager.WakeLock? = null
 
+    private var timer: Timer? = null
+
     /**
      * Makes the permissions explanation dialog appear at most once per fragment instance.
      */
@@ -132,6 +134,12 @@ class SplashFragment : Fragment(), SplashContract.View, LocalityDatabaseRequest.
                 requestAppPermissions()
             }
         }
+    }
+
+    override fun onDestroy() {
+        timer?.cancel()
+        timer = null
+        super.onDestroy()
     }
 
     override fun onFail(status: ResponseStatus) {
@@ -508,7 +516,8 @@ class SplashFragment : Fragment(), SplashContract.View, LocalityDatabaseRequest.
     }
 
     private fun scheduleTimer() {
-        Timer().schedule(task, DELAY)
+        timer?.cancel()
+        timer = Timer().apply { schedule(task, DELAY) }
     }
 
     /**
