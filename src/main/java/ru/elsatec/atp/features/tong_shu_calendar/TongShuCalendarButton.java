@@ -549,7 +549,7 @@ public class TongShuCalendarButton extends CompoundButton implements View.OnClic
     }
 
     private void drawSuitablePlusMinus(Canvas canvas) {
-        if (showSuitablePlusMinusInDay()) {
+        if (showSuitablePlusMinusInDay() && !hideSuitablePlusMinus()) {
             // Only the first suitable plus or minus is shown, colored red for BAD and green for
             // anything else.
             var suitableDate = dayOfMonth.suitablePlusesMinuses.get(0);
