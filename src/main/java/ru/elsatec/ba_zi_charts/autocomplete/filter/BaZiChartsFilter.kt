@@ -12,10 +12,10 @@ class BaZiChartsFilter(
     var sequence: String = ""
 
     /**
-     * One FilterResults object is reused and overwritten on every call, so it holds only the
+     * A new FilterResults object is created on every call, so it holds only the
      * latest query's outcome.
      */
-    private val filterResults: FilterResults = FilterResults()
+    private var filterResults: FilterResults = FilterResults()
 
     override fun performFiltering(sequence: CharSequence?) =
         filterResults(sequence)
@@ -51,6 +51,7 @@ class BaZiChartsFilter(
     }
 
     private fun filterResults(sequence: CharSequence?) : Filter.FilterResults {
+        filterResults = FilterResults()
         sequence?.let {
             val string = sequence.toString()
             // Charts are looked up only for sequences longer than one character
