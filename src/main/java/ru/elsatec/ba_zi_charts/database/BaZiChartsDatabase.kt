@@ -32,7 +32,7 @@ abstract class BaZiChartsDatabase : RoomDatabase() {
          */
         fun getDatabase(context: Context): BaZiChartsDatabase {
             return INSTANCE ?: synchronized(this) {
-                val instance = Room.databaseBuilder(
+                val instance = INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     BaZiChartsDatabase::class.java,
                     DATABASE_NAME
