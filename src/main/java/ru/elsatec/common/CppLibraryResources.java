@@ -37,7 +37,7 @@ public class CppLibraryResources {
 
         // mkdirs returns false for a folder that already exists, so the second branch is the usual
         // case after the first run.
-        boolean isCreated = libraryFolder.mkdirs() && resourcesFolder.mkdirs();
+        boolean isCreated = libraryFolder.mkdirs() | resourcesFolder.mkdirs();
         if(isCreated) {
             Log.d(TAG, "Folders have been created!");
         }
@@ -129,8 +129,12 @@ public class CppLibraryResources {
         InputStream inputStream = assetManager.open(asset);
         int size = inputStream.available();
         byte[] bytes = new byte[size];
-        inputStream.read(bytes);
-        inputStream.close();
+        try {
+            inputStream.read(bytes);
+        }
+        finally {
+            inputStream.close();
+        }
         return bytes;
     }
 
@@ -139,8 +143,12 @@ public class CppLibraryResources {
      */
     private static void copyFile(File destinationFile, byte[] assetBytes) throws IOException {
         FileOutputStream outputStream = new FileOutputStream(destinationFile);
-        outputStream.write(assetBytes);
-        outputStream.close();
+        try {
+            outputStream.write(assetBytes);
+        }
+        finally {
+            outputStream.close();
+        }
     }
 
     private static void copyFile(
@@ -149,8 +157,12 @@ public class CppLibraryResources {
         long modificationTime) throws IOException {
 
         FileOutputStream outputStream = new FileOutputStream(destinationFile);
-        outputStream.write(assetBytes);
-        outputStream.close();
+        try {
+            outputStream.write(assetBytes);
+        }
+        finally {
+            outputStream.close();
+        }
         // Set after close, because writing the bytes would otherwise move the time again.
         destinationFile.setLastModified(modificationTime);
     }
