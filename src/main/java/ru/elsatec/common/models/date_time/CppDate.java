@@ -62,4 +62,9 @@ public class CppDate {
         }
         return false;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * (31 * year + month) + day;
+    }
 }
