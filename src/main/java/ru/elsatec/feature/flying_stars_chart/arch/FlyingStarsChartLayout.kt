@@ -156,10 +156,12 @@ class FlyingStarsChartLayout : TableLayout, FlyingStarsChartContract.View {
                 val cellsCount = row.childCount
                 for (cellIndex in 0 until cellsCount) {
                     val layout: FlyingStarsCellLayout = row.getChildAt(cellIndex) as FlyingStarsCellLayout
-                    // YEAR explicitly clears month and day stars so ones set by an earlier call do
-                    // not stay visible.
+                    // YEAR explicitly clears month and day stars, and MONTH clears day stars, so ones
+                    // set by an earlier call do not stay visible.
                     if (timeUnit == TimeUnit.YEAR) {
                         layout.hideMonthStar()
+                        layout.hideDayStar()
+                    } else if (timeUnit == TimeUnit.MONTH) {
                         layout.hideDayStar()
                     }
                     val yearStar = yearStars[index]
