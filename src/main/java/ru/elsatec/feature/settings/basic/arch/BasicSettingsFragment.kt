@@ -307,6 +307,7 @@ class BasicSettingsFragment : Fragment(), AdapterView.OnItemSelectedListener,
     }
 
     private fun addTimeSettingsFragment() {
+        if (childFragmentManager.findFragmentByTag("TimeSettingsFragment") != null) return
         childFragmentManager.beginTransaction().apply {
             // The time settings screen is shown as a child fragment inside
             // timeSettingsContainerLayout.
