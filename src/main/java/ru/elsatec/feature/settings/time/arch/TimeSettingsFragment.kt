@@ -442,9 +442,16 @@ class TimeSettingsFragment : Fragment(),
                         )
                     )
                 }
+                hideMaterialProgressBar()
+                showDownloadLocalityDatabaseButton()
             }
 
             override fun onFail(responseStatus: ResponseStatus) {
+                responseStatus?.let {
+                    showToast(it.toString())
+                }
+                hideMaterialProgressBar()
+                showDownloadLocalityDatabaseButton()
             }
         }
 
@@ -949,7 +956,7 @@ class TimeSettingsFragment : Fragment(),
         val latitudeEditTextOrLongitudeEditText = view as EditText?
         val text = latitudeEditTextOrLongitudeEditText?.text.toString().trim { it <= ' ' }
         if (!hasFocus) {
-            if (!TextUtils.isEmpty(text)) {
+            if (!TextUtils.isEmpty(text) && text.toDoubleOrNull() != null) {
                 val coordinate = presenter.canonicalizeAngle(java.lang.Double.valueOf(text))
                 // Whole values drop the ".0": a canonicalized 37.0 is shown as "37", while 37.5
                 // stays "37.5". The text must parse as a Double.
@@ -986,7 +993,7 @@ class TimeSettingsFragment : Fragment(),
             // does.
             val longitudeString = getLongitudeEditText()?.text.toString().trim { it <= ' ' }
             longitude =
-                if (shouldShowLongitudeRequired) 0.0 else java.lang.Double.valueOf(longitudeString)
+                if (shouldShowLongitudeRequired) 0.0 else (longitudeString.toDoubleOrNull() ?: 0.0)
             if (shouldShowLongitudeRequired || longitude == 0.0) {
                 showToast(
                     if (presenter.isMeanSolarTime()) Langs.LOCAL_TIME_INFO else Langs.SOLAR_TIME_INFO
@@ -999,10 +1006,10 @@ class TimeSettingsFragment : Fragment(),
             val shouldShowLongitudeRequired =
                 TextUtils.isEmpty(getLongitudeEditText()?.text)
             val latitudeString = getLatitudeEditText()?.text.toString().trim { it <= ' ' }
-            latitude = if (shouldShowLatitudeRequired) 0.0 else java.lang.Double.valueOf(latitudeString)
+            latitude = if (shouldShowLatitudeRequired) 0.0 else (latitudeString.toDoubleOrNull() ?: 0.0)
             val longitudeString = getLongitudeEditText()?.text.toString().trim { it <= ' ' }
             longitude =
-                if (shouldShowLongitudeRequired) 0.0 else java.lang.Double.valueOf(longitudeString)
+                if (shouldShowLongitudeRequired) 0.0 else (longitudeString.toDoubleOrNull() ?: 0.0)
             if (shouldShowLatitudeRequired || shouldShowLongitudeRequired || latitude == 0.0 || longitude == 0.0) {
                 showToast(Langs.RUBBER_TIME_INFO)
                 return false
