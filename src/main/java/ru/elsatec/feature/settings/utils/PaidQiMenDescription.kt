@@ -84,7 +84,7 @@ class PaidQiMenDescription {
                 // replace the url span with a clickable span opening the link
                 val noColorSpan: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(v: View) {
-                        val url = String.format(FORMAT_URL, span.url)
+                        val url = String.format(FORMAT_URL, span.url.removePrefix("//"))
                         val uri = Uri.parse(url)
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         // With no context a click does nothing.
