@@ -55,10 +55,9 @@ class ViewSettingsFragment : Fragment() {
     }
 
     private fun initialization() {
-        // Tabs are wired before the adapter exists; TabLayout rebuilds its tabs when the pager
-        // later gets its adapter.
-        initTabLayout()
+        // The adapter is set first, so the tabs exist when the tab strip is wired to the pager.
         initViewPager()
+        initTabLayout()
     }
 
     private fun getViewPager(): ViewPager? {
@@ -67,16 +66,21 @@ class ViewSettingsFragment : Fragment() {
 
     private fun initTabLayout() {
         val tabLayout = binding?.tabLayout
-        // Counted before setupWithViewPager, so the loop covers only tabs present at that moment.
-        val count = tabLayout?.tabCount ?: 0
-
         tabLayout?.setupWithViewPager(getViewPager())
 
-        for (i in 0 until count) {
-            val child = tabLayout?.getChildAt(i)
+        // Counted after setupWithViewPager, so the loop covers the tabs built from the adapter.
+        val count = tabLayout?.tabCount ?: 0
+        val tabStrip = tabLayout?.getChildAt(0) as? ViewGroup
 
-            if (child is TextView) {
-                child.typeface = Typefaces.notoSansDisplayRegular
+        for (i in 0 until count) {
+            val tabView = tabStrip?.getChildAt(i) as? ViewGroup ?: continue
+
+            for (j in 0 until tabView.childCount) {
+                val child = tabView.getChildAt(j)
+
+                if (child is TextView) {
+                    child.typeface = Typefaces.notoSansDisplayRegular
+                }
             }
         }
     }
