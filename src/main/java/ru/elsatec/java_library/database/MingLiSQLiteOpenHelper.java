@@ -5,6 +5,7 @@ import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
+import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,6 +17,7 @@ public class MingLiSQLiteOpenHelper extends SQLiteOpenHelper {
      * to /data/data/<package>/databases/a.db.
      */
     private static final String DATABASE_PATH = "//data//data//%s//databases//";
+    private static final String TEMP_SUFFIX = ".tmp";
 
     private SQLiteDatabase database;
     private final String databasePath;
@@ -68,14 +70,19 @@ public class MingLiSQLiteOpenHelper extends SQLiteOpenHelper {
             return;
         }
         // Opening writable makes the helper create the databases directory and the file, so
-        // FileOutputStream can open the path. Closing releases it before the copy overwrites it.
+        // FileOutputStream can open the path. Closing releases it, and the empty file is removed so
+        // that only a finished copy is moved into place.
         getWritableDatabase();
         close();
+        new File(databasePath).delete();
         try {
             copyDatabase(context, database_name);
         } catch (IOException e) {
             e.printStackTrace();
             throw new IOException(e.getMessage());
+        }
+        if (!new File(databasePath + TEMP_SUFFIX).renameTo(new File(databasePath))) {
+            throw new IOException("Cannot move database copy to " + databasePath);
         }
     }
 
@@ -108,7 +115,7 @@ public class MingLiSQLiteOpenHelper extends SQLiteOpenHelper {
             } else {
                 inputStream = context.getAssets().open(database_name);
             }
-            outputStream = new FileOutputStream(databasePath);
+            outputStream = new FileOutputStream(databasePath + TEMP_SUFFIX);
             byte[] buffer = new byte[1024];
             int length;
             while ((length = inputStream.read(buffer)) > 0) {
@@ -119,6 +126,7 @@ public class MingLiSQLiteOpenHelper extends SQLiteOpenHelper {
             throw new IOException(e.getMessage());
         } catch (Exception e) {
             e.printStackTrace();
+            throw new IOException(e.getMessage());
         } finally {
             if (outputStream != null) {
                 try {
