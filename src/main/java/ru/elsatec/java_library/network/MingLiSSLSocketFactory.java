@@ -9,6 +9,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.UnrecoverableKeyException;
 
 import javax.net.ssl.SSLContext;
+import javax.net.ssl.SSLSocket;
 import javax.net.ssl.TrustManager;
 import javax.net.ssl.TrustManagerFactory;
 
@@ -41,7 +42,12 @@ public class MingLiSSLSocketFactory extends SSLSocketFactory {
             throws IOException {
         // Layers TLS over an already connected socket; autoClose also closes that socket when this
         // one closes.
-        return sslContext.getSocketFactory().createSocket(socket, host, port, autoClose);
+        SSLSocket sslSocket = (SSLSocket) sslContext.getSocketFactory().createSocket(socket, host,
+                port, autoClose);
+        if (getHostnameVerifier() != null) {
+            getHostnameVerifier().verify(host, sslSocket);
+        }
+        return sslSocket;
     }
 
     @Override
