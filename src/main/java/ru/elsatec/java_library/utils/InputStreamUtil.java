@@ -12,10 +12,12 @@ public class InputStreamUtil {
         BufferedReader reader = new BufferedReader(new InputStreamReader(inputStream));
         StringBuilder result = new StringBuilder();
         String line;
-        while ((line = reader.readLine()) != null) result.append(line);
-        // Closes the caller's stream only on success. If an IOException is thrown, the stream
-        // stays open.
-        inputStream.close();
+        try {
+            while ((line = reader.readLine()) != null) result.append(line);
+        } finally {
+            // Closes the caller's stream whether reading succeeds or throws.
+            inputStream.close();
+        }
         return result.toString();
     }
 }
