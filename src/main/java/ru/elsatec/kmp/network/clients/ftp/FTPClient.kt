@@ -43,8 +43,14 @@ class FTPClient {
             return null
 
         // The data connection is opened before RETR so the transfer has somewhere to go.
-        sendAndReceiveCommand("RETR $fileName")
-        return dataConnection.readFile()
+        val retrResponse = sendAndReceiveCommand("RETR $fileName")
+        val data = dataConnection.readFile()
+        // Only a preliminary 1xx reply is followed by a completion reply (226, or an error).
+        if (retrResponse?.startsWith("1") == true) {
+            lastResponseFromControlConnection = receiveAndVerifyResponseFromControlConnection()
+            Napier.d("RECEIVED $lastResponseFromControlConnection")
+        }
+        return data
     }
 
     private suspend fun sendAndReceiveCommand(command: String): String? {
@@ -64,9 +70,19 @@ class FTPClient {
     }
 
     private suspend fun receiveAndVerifyResponseFromControlConnection(): String? {
-        val response = controlConnection.readLine()
-        // Any reply containing the 421 code is reported as null rather than as text.
-        if (response != null && response.contains(FTPCodes.CLOSING_CMD.code)) return null
+        val first = controlConnection.readLine()
+        var response: String? = first
+        // A multi-line reply continues until a line starting with the same code and a space.
+        if (first != null && first.length >= 4 && first[3] == '-') {
+            val end = first.substring(0, 3) + " "
+            var line: String? = first
+            while (line != null && !line.startsWith(end)) {
+                line = controlConnection.readLine()
+                if (line != null) response = "$response\n$line"
+            }
+        }
+        // A reply starting with the 421 code is reported as null rather than as text.
+        if (response != null && response.startsWith(FTPCodes.CLOSING_CMD.code)) return null
         return response
     }
 
