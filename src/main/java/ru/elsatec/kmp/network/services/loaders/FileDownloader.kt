@@ -168,6 +168,7 @@ open class FileDownloader(val directoryPath: VFile, val filename: String): TwoSt
             val result = httpClient.preparePost(Domains.getUrl(domain, api)) {
                 setBody(body)
             }.execute { response ->
+                if (!response.status.isSuccess()) error("Unexpected response status: ${response.status}")
                 val contentLength = response.headers[HeaderFields.RAW_FILE_SIZE]?.toLongOrNull() ?: 0L
                 val updateDate = response.headers[HeaderFields.UPDATE_DATE]?.toLongOrNull() ?: 0L
                 val byteArray = response.body<ByteArray>()
