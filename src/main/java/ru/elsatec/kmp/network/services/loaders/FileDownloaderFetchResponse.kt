@@ -33,7 +33,7 @@ private suspend inline fun <reified T> fetchResponseAcrossDomains(
     for (index in 0 until domainsCount) {
         val domain = Domains.getDomain(index)
         try {
-            return ioMainScope {
+            ioMainScope {
                 fetchResponseFromDomain(
                     synchronization = synchronization,
                     requestHeader = requestHeader,
@@ -43,7 +43,7 @@ private suspend inline fun <reified T> fetchResponseAcrossDomains(
                 // Runs only for a non-null response, so a domain that answered with a wrong status
                 // is not moved first.
                 Domains.makeFirst(domain)
-            }
+            }?.let { return it }
         } catch (exception: Exception) {
             // Only the failure of the last domain is propagated
             if (index == domainsCount.minus(1)) {
