@@ -21,7 +21,7 @@ object FileManager {
             val newFile = File(destinationPath)
             if (!newFile.exists()) {
                 val dir = newFile.parentFile
-                dir?.mkdir()
+                dir?.mkdirs()
                 newFile.createNewFile()
             }
             val out = FileOutputStream(newFile)
