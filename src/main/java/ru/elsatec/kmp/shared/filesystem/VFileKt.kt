@@ -31,7 +31,7 @@ suspend fun VfsFile.deleteRecursivelyFix(includeSelf: Boolean = true) {
             Napier.d {
                 "DELETE DIR $path VFS ${vfs}"
             }
-            val code = FileManager.deleteDirectory(path)
+            val code = FileManager.deleteDirectory(absolutePath)
             // A nonzero code is only logged; the caller is not told.
             if (code != 0) {
                 Napier.e { "DELETE DIR FAIL" }
