@@ -19,8 +19,8 @@ open class EnumAsIntSerializer<T : Enum<*>?>(
     override val descriptor: SerialDescriptor = PrimitiveSerialDescriptor(serialName, PrimitiveKind.INT)
 
     override fun serialize(encoder: Encoder, value: T) {
-        // When the mapping returns null, nothing is written for this value.
-        encodeToValue.invoke(value)?.let(encoder::encodeInt)
+        // When the mapping returns null, null is written for this value.
+        encodeToValue.invoke(value)?.let(encoder::encodeInt) ?: encoder.encodeNull()
     }
 
     override fun deserialize(decoder: Decoder): T = decoder.decodeInt().let(decodeFromValue)
