@@ -57,15 +57,12 @@ public class LocalityDatabase {
 
         final List<Locality> localities = new ArrayList<>();
 
-        try {
-            Cursor cursor = database.rawQuery(query, null);
+        try (Cursor cursor = database.rawQuery(query, null)) {
 
             while (cursor.moveToNext()) {
                 final Locality locality = new Locality(cursor);
                 localities.add(locality);
             }
-
-            cursor.close();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -80,14 +77,11 @@ public class LocalityDatabase {
         final String query = QueriesKt.getLocalityQuery(id, language);
         Locality locality = null;
 
-        try {
-            Cursor cursor = database.rawQuery(query, null);
+        try (Cursor cursor = database.rawQuery(query, null)) {
 
             if (cursor.moveToFirst()) {
                 locality = new Locality(cursor);
             }
-
-            cursor.close();
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -102,13 +96,12 @@ public class LocalityDatabase {
         try {
             final SQLiteDatabase database = openHelper.getReadableDatabase();
             final String query = QueriesKt.getLocalitiesCountQuery();
-            Cursor cursor = database.rawQuery(query, null);
 
-            if (cursor.moveToNext()) {
-                count = cursor.getInt(cursor.getColumnIndexOrThrow("locality_cities"));
+            try (Cursor cursor = database.rawQuery(query, null)) {
+                if (cursor.moveToNext()) {
+                    count = cursor.getInt(cursor.getColumnIndexOrThrow("locality_cities"));
+                }
             }
-
-            cursor.close();
 
         } catch (SQLiteException e) {
             e.printStackTrace();
@@ -124,13 +117,12 @@ public class LocalityDatabase {
             final SQLiteDatabase database = openHelper.getReadableDatabase();
             final String language = CppBasicPreferences.getAppLanguageString();
             final String query = QueriesKt.getCountryQuery(countryCode, language);
-            Cursor cursor = database.rawQuery(query, null);
 
-            if (cursor.moveToFirst()) {
-                country = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+            try (Cursor cursor = database.rawQuery(query, null)) {
+                if (cursor.moveToFirst()) {
+                    country = cursor.getString(cursor.getColumnIndexOrThrow("name"));
+                }
             }
-
-            cursor.close();
 
         } catch (SQLiteException e) {
             e.printStackTrace();
