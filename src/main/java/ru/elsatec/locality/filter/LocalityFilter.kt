@@ -19,10 +19,10 @@ class LocalityFilter(
 
     var sequence: String = ""
     /**
-     * One FilterResults object is reused on every pass. If the shortlist is unavailable, it keeps
+     * Each pass builds a new FilterResults object. If the shortlist is unavailable, it keeps
      * the previous pass's values.
      */
-    private val filterResults: FilterResults = FilterResults()
+    private var filterResults: FilterResults = FilterResults()
 
     override fun performFiltering(sequence: CharSequence?): FilterResults {
         return filterResults(sequence)
@@ -36,7 +36,7 @@ class LocalityFilter(
         results?.apply {
             if (count > 0) {
                 @Suppress("UNCHECKED_CAST")
-                adapter.localities = values as ArrayList<CppLocality>
+                adapter.localities = ArrayList(values as ArrayList<CppLocality>)
                 adapter.notifyDataSetChanged()
             } else {
                 adapter.notifyDataSetInvalidated()
@@ -78,6 +78,10 @@ class LocalityFilter(
     }
 
     private fun filterResults(charSequence: CharSequence?): FilterResults {
+        filterResults = FilterResults().also {
+            it.values = filterResults.values
+            it.count = filterResults.count
+        }
         charSequence?.apply {
             val sequence = charSequence.toString()
 
