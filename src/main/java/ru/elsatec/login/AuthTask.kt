@@ -190,10 +190,11 @@ class AuthTask(
                         // supplies the message.
                         syncId = jsonObject.getString(SYNC_ID)
                         userName = jsonObject.getString(USER_NAME)
-                        // An empty sync id leaves the auth code unchanged. Only the message
-                        // changes, and it carries the raw JSON.
+                        // An empty sync id resets the auth code to its default, and the message
+                        // carries the raw JSON.
                         val hasResponseError = syncId.isNullOrEmpty()
                         if (hasResponseError) {
+                            authResponse.authCode = AuthResponse().authCode
                             message = String.format(
                                 FORMAT_ERROR_MESSAGE,
                                 Langs.WRONG_SIGN_IN_DATA_RECEIVED,
