@@ -229,7 +229,7 @@ internal class MenuLayout : FrameLayout, AdapterView.OnItemClickListener, Animat
     }
 
     override fun updateAdapter() {
-        (getItemsListView()?.adapter as MenuAdapter).notifyDataSetChanged()
+        (getItemsListView()?.adapter as? MenuAdapter)?.notifyDataSetChanged()
     }
 
     override fun switchLanguage() {
