@@ -49,8 +49,8 @@ class ElevationRequest(private val key: String, private val latitude: Double, pr
 
     //region Implemented methods
     override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
-        // An IOException while reading the body is only printed, and then the listener receives
-        // neither callback.
+        // An IOException while reading the body is printed and reported to the listener as a
+        // failure.
         try {
             if (response.isSuccessful) {
                 // A null body passes null to the parser, which then returns the sentinel.
@@ -66,6 +66,7 @@ class ElevationRequest(private val key: String, private val latitude: Double, pr
             }
         } catch (e: IOException) {
             e.printStackTrace()
+            listener.onFailElevationRequest()
         }
     }
 
