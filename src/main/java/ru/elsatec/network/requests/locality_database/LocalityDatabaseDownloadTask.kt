@@ -79,6 +79,7 @@ class LocalityDatabaseDownloadTask(private val responseBody: ResponseBody?,
         // A null body becomes the string "null" and fails here. A content type with parameters,
         // such as a charset, also fails because the comparison is exact.
         if (responseBody?.contentType().toString() != APPLICATION_X_GZIP) {
+            responseBody?.close()
             return ContentTypeNotApplicationXGzip
         }
         val path = String.format(PATH, packageName)
@@ -88,6 +89,7 @@ class LocalityDatabaseDownloadTask(private val responseBody: ResponseBody?,
             // mkdirs returns false when the folder already exists, so the exists check tells that
             // case apart from a real failure.
             if (folder?.mkdirs() == false && folder?.exists() == false) {
+                responseBody?.close()
                 return FolderNotCreatedOrNotExist
             }
             var inputStream: InputStream? = null
