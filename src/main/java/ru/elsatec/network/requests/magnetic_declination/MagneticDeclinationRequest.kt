@@ -4,6 +4,7 @@ import java.io.IOException
 
 import okhttp3.ResponseBody
 
+import org.json.JSONException
 import org.json.JSONObject
 
 import retrofit2.Call
@@ -45,6 +46,13 @@ class MagneticDeclinationRequest(private val latitude: Double, private val longi
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                listener.onFailMagneticDeclinationRequest()
+            } catch (e: JSONException) {
+                e.printStackTrace()
+                listener.onFailMagneticDeclinationRequest()
+            } catch (e: NumberFormatException) {
+                e.printStackTrace()
+                listener.onFailMagneticDeclinationRequest()
             }
         } else {
             listener.onFailMagneticDeclinationRequest()
