@@ -48,6 +48,8 @@ class LiteTimeSync(private val listener: Listener) : Callback<ResponseBody> {
                 e.printStackTrace()
                 listener.onFail()
             }
+        } else {
+            listener.onFail()
         }
     }
 
