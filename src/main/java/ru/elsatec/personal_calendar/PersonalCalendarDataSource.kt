@@ -29,12 +29,15 @@ object PersonalCalendarDataSource {
     var editablePersonalCalendarExtendedChart: PersonalCalendarExtendedChart? = null
 
     fun fetchPersonalCalendar(dao: PersonalCalendarDao) {
-        activePersonalCalendarExtendedChart = dao.getActivePersonalCalendarExtendedChart()
-        // With no active chart, the previous extended list is left in place. Readers check the
-        // chart first, so that list is never consulted without a chart.
-        if (activePersonalCalendarExtendedChart != null) {
-            extendedChartSimplifiedSubscriptions = fromSubscriptionsToMingLiSimplifiedSubscriptions(
-                    activePersonalCalendarExtendedChart!!.chartSubscriptions)
+        val activeChart: PersonalCalendarExtendedChart? = dao.getActivePersonalCalendarExtendedChart()
+        synchronized(this) {
+            activePersonalCalendarExtendedChart = activeChart
+            // With no active chart, the previous extended list is left in place. Readers check the
+            // chart first, so that list is never consulted without a chart.
+            if (activePersonalCalendarExtendedChart != null) {
+                extendedChartSimplifiedSubscriptions = fromSubscriptionsToMingLiSimplifiedSubscriptions(
+                        activePersonalCalendarExtendedChart!!.chartSubscriptions)
+            }
         }
 
         val chartSubscriptions: List<ChartSubscription> = dao.getChartSubscriptions()
@@ -57,6 +60,7 @@ object PersonalCalendarDataSource {
         shortMonthsNames = CppDateTimeUtils.getLocalizedNonCapitalizedMonths(true)
     }
 
+    @Synchronized
     fun isChartActive(): Boolean {
         // The active flag is an Int. Only 1 means active.
         return (activePersonalCalendarExtendedChart != null) &&
@@ -76,6 +80,7 @@ object PersonalCalendarDataSource {
             return false
         }
 
+    @get:Synchronized
     val hasSubscriptionInActiveChartInThisMonth: Boolean
         get() {
             if (activePersonalCalendarExtendedChart == null) {
@@ -142,6 +147,7 @@ object PersonalCalendarDataSource {
     /**
      * Returns 0 when there is no active chart.
      */
+    @Synchronized
     fun getBirthday(): Long {
         if (activePersonalCalendarExtendedChart == null) {
             return 0
@@ -156,6 +162,7 @@ object PersonalCalendarDataSource {
     /**
      * Returns 0 when there is no active chart.
      */
+    @get:Synchronized
     val sex: Int
         get() {
             if (activePersonalCalendarExtendedChart == null) {
@@ -168,6 +175,7 @@ object PersonalCalendarDataSource {
     /**
      * Builds a new Vector on each access. It is empty when there is no active chart.
      */
+    @get:Synchronized
     val usefulNcs: Vector<Int>
         get() {
             val res: Vector<Int> = Vector()
