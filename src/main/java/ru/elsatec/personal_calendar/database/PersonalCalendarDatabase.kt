@@ -117,7 +117,7 @@ abstract class PersonalCalendarDatabase : RoomDatabase() {
          */
         fun getDatabase(context: Context): PersonalCalendarDatabase {
             return INSTANCE ?: synchronized(this) {
-                Room.databaseBuilder(
+                INSTANCE ?: Room.databaseBuilder(
                     context.applicationContext,
                     PersonalCalendarDatabase::class.java,
                     DATABASE_NAME
