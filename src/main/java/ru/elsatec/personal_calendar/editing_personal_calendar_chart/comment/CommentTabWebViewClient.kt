@@ -21,7 +21,7 @@ class CommentTabWebViewClient(private val comment: String?) : WebViewClient() {
 
 		// Sent as Base64 of the UTF-8 bytes, the same form getText returns.
 		val byteArray: ByteArray? = comment?.toByteArray(StandardCharsets.UTF_8)
-		val string: String = String.format(SET_TEXT, Base64.encodeToString(byteArray, Base64.DEFAULT))
+		val string: String = String.format(SET_TEXT, Base64.encodeToString(byteArray, Base64.NO_WRAP))
 		view.loadUrl(string)
 
 		// The view is shown only after the text has been set.
