@@ -17,6 +17,7 @@ import kotlinx.coroutines.launch
 
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 
 import ru.elsatec.ba_zi_charts.database.entities.BaZiExtendedChart
 import ru.elsatec.charts.entities.BaZiChart
@@ -47,6 +48,7 @@ class EditingPersonalCalendarChartFragment : Fragment(),
      * The binding is null until onCreateView, and every view getter returns null until then.
      */
     private var binding: FragmentEditorPersonalCalendarChartBinding? = null
+    private var keyboardVisibilityUnregistrar: Unregistrar? = null
     private val presenter: EditingPersonalCalendarChartPresenter = EditingPersonalCalendarChartPresenter(
         this
     )
@@ -91,6 +93,12 @@ class EditingPersonalCalendarChartFragment : Fragment(),
     override fun onResume() {
         super.onResume()
         fetchAndShowExtendedChart()
+    }
+
+    override fun onDestroyView() {
+        keyboardVisibilityUnregistrar?.unregister()
+        keyboardVisibilityUnregistrar = null
+        super.onDestroyView()
     }
 
     /**
@@ -158,8 +166,9 @@ class EditingPersonalCalendarChartFragment : Fragment(),
      * written in one transaction.
      */
     override fun addOrSaveExtendedChartIntoDatabaseAndGoBack() {
+        val appContext = context?.applicationContext
         GlobalScope.launch {
-            val context = context ?: return@launch
+            val context = appContext ?: return@launch
             val personalCalendarExtendedChart = presenter.personalCalendarExtendedChart ?: return@launch
             val personalCalendarDatabase = PersonalCalendarDatabase.getDatabase(context)
             val personalCalendarDao = personalCalendarDatabase.getPersonalCalendarDao()
@@ -233,7 +242,7 @@ class EditingPersonalCalendarChartFragment : Fragment(),
      * runs.
      */
     private fun initKeyboardVisibilityEventListener() {
-        KeyboardVisibilityEvent.setEventListener(requireActivity(), this)
+        keyboardVisibilityUnregistrar = KeyboardVisibilityEvent.registerEventListener(requireActivity(), this)
     }
 
     /**
@@ -577,15 +586,15 @@ class EditingPersonalCalendarChartFragment : Fragment(),
     }
 
     private fun showExtendedChart(extendedChart: PersonalCalendarExtendedChart?) {
-        // Save stays disabled while the chart name is null or empty.
-        if (isNameNullOrEmpty(extendedChart)) {
-            disableDoActionTextView()
-        } else {
-            enableDoActionTextView()
-        }
         // The view updates are posted to the UI thread because this can be called from a
         // coroutine. If the fragment has no activity, nothing is shown.
         activity?.runOnUiThread {
+            // Save stays disabled while the chart name is null or empty.
+            if (isNameNullOrEmpty(extendedChart)) {
+                disableDoActionTextView()
+            } else {
+                enableDoActionTextView()
+            }
             setCommentTabText()
             showBaZiChart()
             getParametersTabLayout()?.showParameters()
