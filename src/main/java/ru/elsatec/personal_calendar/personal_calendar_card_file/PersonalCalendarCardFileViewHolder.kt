@@ -442,11 +442,11 @@ class PersonalCalendarCardFileViewHolder(itemView: View, private val year: Int, 
 
     private fun showComment(comment: String?, alpha: Float) {
         // An empty comment hides the title and the WebView; a null comment keeps both visible and
-        // loads nothing new.
+        // loads an empty page.
         val visibility = if (comment != null && comment.isEmpty()) View.GONE else View.VISIBLE
         commentTitleTextView.alpha = alpha
         commentTitleTextView.visibility = visibility
-        comment?.let {
+        (comment ?: "").let {
             // The comment is loaded as UTF-8 HTML with no base URL.
             commentWebView.loadDataWithBaseURL(null, it, "text/html; charset=utf-8", "utf-8", null)
         }
