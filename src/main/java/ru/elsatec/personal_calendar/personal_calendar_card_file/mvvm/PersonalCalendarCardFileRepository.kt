@@ -23,6 +23,13 @@ private const val N_THREADS = 3
  */
 class PersonalCalendarCardFileRepository(private val dao: PersonalCalendarDao) {
 
+    private companion object {
+        /**
+         * Pool shared by every list this repository builds.
+         */
+        val fetchExecutors = Executors.newFixedThreadPool(N_THREADS)
+    }
+
     /**
      * Возвращает список
      *
@@ -44,7 +51,7 @@ class PersonalCalendarCardFileRepository(private val dao: PersonalCalendarDao) {
                 .getDataSourceFactory(
                         currentTimestamp!!, value)
         // Pages are loaded on these threads, not on the main thread.
-        val executors = Executors.newFixedThreadPool(N_THREADS)
+        val executors = fetchExecutors
         val builder = LivePagedListBuilder(dataSourceFactory, config)
         return builder
                 .setFetchExecutor(executors)
