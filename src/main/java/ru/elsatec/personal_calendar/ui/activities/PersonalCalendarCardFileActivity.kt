@@ -51,7 +51,12 @@ class PersonalCalendarCardFileActivity : FragmentActivity(),
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_personal_calendar_card_file)
         PersonalCalendarDataSource.fetchShortMonthsNames()
-        addExtendedChartsFragment()
+        if (savedInstanceState == null) {
+            addExtendedChartsFragment()
+        } else {
+            // A restored list fragment has no listener, so it is given this activity again.
+            getPersonalCalendarCardFileFragment()?.extendedChartsFragmentListener = this
+        }
     }
 
     /**
