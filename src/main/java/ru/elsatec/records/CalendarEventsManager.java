@@ -75,7 +75,11 @@ public class CalendarEventsManager {
         String selection = String.format(FORMAT_SELECTION, Calendars._ID);
         String selectionArgs[] = new String[] {record.getEventId()};
         Cursor cursor = contentResolver.query(Events.CONTENT_URI, projection, selection, selectionArgs, null);
-        if(cursor != null && cursor.getCount() != 0) {
+        boolean eventExists = cursor != null && cursor.getCount() != 0;
+        if(cursor != null) {
+            cursor.close();
+        }
+        if(eventExists) {
             projection = new String[] {Reminders.MINUTES};
             selection = String.format(FORMAT_SELECTION, Reminders.EVENT_ID);
             // Reuses selectionArgs, which still holds the event id, now matched against the
