@@ -194,7 +194,7 @@ public class Record implements Parcelable {
             remoteId = jSON.getInt(KEY_RECORD_REMOTE_ID);
             localStatus = jSON.getInt(KEY_RECORD_LOCAL_STATUS);
             updateTime = jSON.getLong(KEY_RECORD_UPDATE_TIME);
-            created = jSON.getLong(KEY_RECORD_LOCAL_ID);
+            created = jSON.optLong(KEY_RECORD_CREATED);
             isDeleted = jSON.getInt(KEY_RECORD_IS_DELETED);
             name = new SpannableString(jSON.getString(KEY_RECORD_NAME));
             comment = jSON.getString(KEY_RECORD_COMMENT);
