@@ -297,7 +297,7 @@ public class SynchronizationDatabase {
     }
 
     /**
-     * Unlike the other batch methods, this one does not reload mRecords at the end. Items that
+     * Like the other batch methods, this one reloads mRecords once at the end. Items that
      * cannot be read as objects are logged and skipped.
      */
     public void updateRecords(String uniqueField, JSONArray items) {
@@ -309,6 +309,7 @@ public class SynchronizationDatabase {
                 Log.d(TAG, e.getMessage());
             }
         }
+        fetchAllRecordsExceptDeleted();
         mIsBatch = false;
     }
 
@@ -434,8 +435,9 @@ public class SynchronizationDatabase {
                 if (t1.getMonth() == t2.getMonth() && t1.getDate() == t2.getDate() && o1.getButtonsState() == o2.getButtonsState()) {
                     if (t1.getHours() > t2.getHours()) {
                         return 1;
+                    } else if (t1.getHours() < t2.getHours()) {
+                        return -1;
                     }
-                    return -1;
                 }
 
                 return 0;
