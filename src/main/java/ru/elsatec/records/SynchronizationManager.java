@@ -121,6 +121,7 @@ public class SynchronizationManager {
     }
 
     private AlertDialog progressDialog;
+    private PowerManager.WakeLock wakeLock;
 
     public interface Sync2Listener {
         void showProgress(String message);
@@ -209,6 +210,7 @@ public class SynchronizationManager {
         catch (JSONException e) {
             e.printStackTrace();
             abortSynchronization(e);
+            return;
         }
 
         logJSONObject(jsonObject);
@@ -256,6 +258,7 @@ public class SynchronizationManager {
                                 updatedRecord.setEventId(record.getEventId());
                             }
                         }
+                        eventId = updatedRecord.getEventId();
                     }
                 }
 
@@ -266,8 +269,8 @@ public class SynchronizationManager {
                 }
                 else {
                     int scheduleNotification = updatedRecord.getScheduleNotification();
-                    // eventId still holds the received value, so a "-1" echoed back counts as an
-                    // existing event and leads to update or delete with the restored id.
+                    // eventId holds the restored id when a "-1" was echoed back, so an empty
+                    // restored id leads to a new event.
                     if (scheduleNotification == 1 && eventId.length() == 0) { // add event
                         updatedRecord.setAdjustedHourDate(updatedRecord.adjustBaZiHourDate());
                         eventId = calendarEventsManager.addEvent(updatedRecord, isCalendarEventsWithAdjustedTime, timeZoneOffset);
@@ -430,6 +433,7 @@ public class SynchronizationManager {
         }
         catch (Exception e) {
             e.printStackTrace();
+            abortSynchronization(e);
         }
     }
 
@@ -481,9 +485,9 @@ public class SynchronizationManager {
         private void initWakeLock() {
             PowerManager powerManager = (PowerManager) activity.getSystemService(Context.POWER_SERVICE);
             if (powerManager != null) {
-                // The lock has a 10-minute timeout (600000 ms) and no reference to it is kept, so
-                // the timeout is what releases it.
-                PowerManager.WakeLock wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, this.getClass().getName());
+                // The lock has a 10-minute timeout (600000 ms) and is released when the progress
+                // is hidden.
+                wakeLock = powerManager.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, this.getClass().getName());
                 wakeLock.acquire(10 * 60 * 1000L /*10 minutes*/);
             }
         }
@@ -667,6 +671,9 @@ public class SynchronizationManager {
     }
 
     private void hideProgressDialog() {
+        if (wakeLock != null && wakeLock.isHeld()) {
+            wakeLock.release();
+        }
         if (sync2Listener != null) {
             sync2Listener.hideProgress();
         }
