@@ -88,8 +88,10 @@ open class Sync(
         }
         // Content that is not in state 1 ends the exchange here. The state 2 request is never
         // sent.
-        if (!isCurrentState(currentState1Content, 1))
+        if (!isCurrentState(currentState1Content, 1)) {
+            syncListener.hideProgressDialog()
             return
+        }
 
         setCurrentState1()
         handleCurrentState1ResponseBody(currentState1Content)
@@ -121,8 +123,10 @@ open class Sync(
             syncListener.showErrorToast()
             return
         }
-        if (!isCurrentState(currentState3Content, 3))
+        if (!isCurrentState(currentState3Content, 3)) {
+            syncListener.hideProgressDialog()
             return
+        }
 
         // The sync time is read first but saved only after the state 3 content has been handled.
         // If handling throws, the error path in execute runs and the stored sync time stays as it
