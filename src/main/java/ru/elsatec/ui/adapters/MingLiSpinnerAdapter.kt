@@ -87,7 +87,7 @@ class MingLiSpinnerAdapter(
                 TypedValue.COMPLEX_UNIT_PX,
                 this@MingLiSpinnerAdapter.textSize
             )
-            setTextColor(0xff222222.toInt())
+            if (!isTransparentSpinnerWithUnderline) setTextColor(0xff222222.toInt())
             super.notifyDataSetChanged()
         }
     }
