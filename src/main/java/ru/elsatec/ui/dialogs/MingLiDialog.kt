@@ -279,6 +279,7 @@ class MingLiDialog private constructor() : View.OnClickListener {
             val layoutParams = LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     ViewGroup.LayoutParams.WRAP_CONTENT)
+            (customView.parent as? ViewGroup)?.removeView(customView)
             containerLayout?.addView(customView, layoutParams)
             messageTextView?.visibility = View.GONE
         }
