@@ -184,7 +184,7 @@ class AddSubLayout(context: Context?, attrs: AttributeSet?) :
             // Получить значение.
             val angle = if (isAngle()) {
                 // Получить значение как угол из строки value.
-                value.toDouble()
+                value.toDoubleOrNull() ?: this.value
             } else {
                 // Получить значение как угол из поля value.
                 this.value
@@ -391,7 +391,7 @@ class AddSubLayout(context: Context?, attrs: AttributeSet?) :
         if ((s.isNotEmpty()) && isNumberType()) {
             val sStr = s.toString()
             if ((s.length != 1) || (sStr != MINUS)) {
-                var dValue = sStr.toDouble()
+                var dValue = sStr.toDoubleOrNull() ?: return
                 when {
                     // ... если превышена верхняя граница, ...
                     dValue > maxValue -> {
@@ -427,7 +427,7 @@ class AddSubLayout(context: Context?, attrs: AttributeSet?) :
                             }
                             length = s.length
                         }
-                        dValue = sStr.toDouble()
+                        dValue = s.toString().toDouble()
                         listener?.onChangeValue(id, dValue)
                     }
                 }
@@ -440,8 +440,8 @@ class AddSubLayout(context: Context?, attrs: AttributeSet?) :
         if (!hasFocus) {
             val editText = v as EditText
             var content: String = editText.text.toString()
-            // Пустую запись или одиночный минус заменить нулём.
-            if ((content.isEmpty()) || ((content.length == 1) && (content == MINUS))) {
+            // Пустую запись, одиночный минус или точку заменить нулём.
+            if (content.toDoubleOrNull() == null) {
                 content = ZERO
             }
             val value = content.toDouble()
@@ -449,7 +449,7 @@ class AddSubLayout(context: Context?, attrs: AttributeSet?) :
             // clamp the 0 to minValue.
             editText.setText(content)
             // Обработать изменение value.
-            listener?.onChangeValue(id, value)
+            listener?.onChangeValue(id, editText.text.toString().toDoubleOrNull() ?: value)
         }
     }
     // </editor-fold>
