@@ -119,7 +119,7 @@ class DateTimePickerLoopViewsLayout(context: Context?, attrs: AttributeSet?) : L
             val result = results ?: return
             val day = binding.dayLoopView.selectedItem
             binding.dayLoopView.setItems(dayItems(result.year, result.month))
-            binding.dayLoopView.setInitPosition(day)
+            binding.dayLoopView.setInitPosition(day.coerceAtMost(dayItems(result.year, result.month).size - 1))
         }
         listener?.onDateTimeChanged()
     }
