@@ -201,7 +201,7 @@ class DialogToolbarLayout(
     }
 
     private fun TextView.setupTextView(textColor: ColorStateList?) {
-        this.setTextColor(textColor)
+        textColor?.let { this.setTextColor(it) }
     }
 
     private fun TextView.setupTextView(
