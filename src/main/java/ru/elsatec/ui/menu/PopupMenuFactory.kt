@@ -118,10 +118,10 @@ class PopupMenuFactory {
             // Aligns right edges. For example, an anchor at x=500 with width 100 and a popup 300
             // wide gives x=300, so both right edges sit at 600.
             val x = xAnchor - contentWidth + anchorWidth
-            // The test uses the anchor's top, not its bottom. For example, with yAnchor=1800, a
-            // content height of 400 and a screen height of 2000, 2200 > 2000, so y = 1800-400-15 =
-            // 1385.
-            val y = if (yAnchor + contentHeight > context.resources.displayMetrics.heightPixels) {
+            // The test uses the anchor's bottom plus the offset. For example, with yAnchor=1800, an
+            // anchor height of 50, a content height of 400 and a screen height of 2000, 2265 > 2000,
+            // so y = 1800-400-15 = 1385.
+            val y = if (yAnchor + anchorHeight + OFFSET + contentHeight > context.resources.displayMetrics.heightPixels) {
                 yAnchor - contentHeight - OFFSET
             } else {
                 yAnchor + anchorHeight + OFFSET
