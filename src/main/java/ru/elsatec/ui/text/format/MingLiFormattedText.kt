@@ -24,8 +24,8 @@ class MingLiFormattedText {
         }
 
         fun getAngleWithDegreeWithoutRemainder(value: Double): String {
-            // Values between -1 and 0 are negated so they are not shown as "-0°"
-            val newValue = if (value < 0 && value > -1) -value else value
+            // Values between -0.5 and 0 are negated so they are not shown as "-0°"
+            val newValue = if (value < 0 && value > -0.5) -value else value
             // Rounds half up, so 2.5 gives "3°".
             return String.format(Locale.US, FORMAT_ANGLE_WITH_DEGREE_WITHOUT_REMAINDER, newValue)
                 .replace(COMMA, DOT)
