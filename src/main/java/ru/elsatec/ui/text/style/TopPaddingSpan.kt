@@ -2,6 +2,7 @@ package ru.elsatec.ui.text.style
 
 import android.graphics.Canvas
 import android.graphics.Paint
+import android.text.Spanned
 import android.text.style.LineBackgroundSpan
 import android.text.style.LineHeightSpan
 
@@ -16,7 +17,8 @@ class TopPaddingSpan(private val padding: Int, private val color: Int, private v
         text: CharSequence, start: Int, end: Int, spanstartv: Int, lineHeight: Int,
         fm: Paint.FontMetricsInt
     ) {
-        if (spanstartv == 0 || start == 0) {
+        val spanStart = if (text is Spanned) text.getSpanStart(this) else -1
+        if (spanStart == start || spanStart in start until end) {
             fm.ascent -= padding
             fm.top -= padding
         }
