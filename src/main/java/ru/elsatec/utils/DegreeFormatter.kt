@@ -31,10 +31,10 @@ class DegreeFormatter {
         }
     
         fun getAngleWithDegreeWithoutRemainder(value: Double): String {
-            // Values in (-1, 0) are negated so they are not shown as "-0°"
+            // Values in (-0.5, 0) are negated so they are not shown as "-0°"
             val result = String.format(
                 Locale.US, FORMAT_ANGLE_WITH_DEGREE_WITHOUT_REMAINDER,
-                when (value < 0 && value > -1) {
+                when (value < 0 && value > -0.5) {
                     true -> -value
                     else -> value
                 }
