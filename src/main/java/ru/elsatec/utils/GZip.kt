@@ -11,10 +11,12 @@ fun decompress(inputStream: InputStream?): String {
     val input = GZIPInputStream(inputStream)
     val reader = BufferedReader(InputStreamReader(input, StandardCharsets.UTF_8))
     val builder = StringBuilder()
-    while (true) {
-        // readLine drops line breaks, so all lines are joined with no separator.
-        val line = reader.readLine() ?: break
-        builder.append(line)
+    reader.use {
+        while (true) {
+            // readLine drops line breaks, so all lines are joined with no separator.
+            val line = it.readLine() ?: break
+            builder.append(line)
+        }
     }
     return builder.toString()
 }
