@@ -8,7 +8,6 @@ import android.text.TextPaint
 import android.text.style.ClickableSpan
 import android.text.style.URLSpan
 import android.view.View
-import java.util.Locale
 
 private const val FORMAT_URL: String = "https://%s"
 
@@ -31,7 +30,7 @@ fun getA(context: Context, source: String?, sourceColor: Int): SpannableStringBu
     for (span in urls) {
         val clickable: ClickableSpan = object: ClickableSpan() {
             override fun onClick(view: View) {
-                AppExt.openBrowser(context, java.lang.String.format(FORMAT_URL, span.url))
+                AppExt.openBrowser(context, java.lang.String.format(FORMAT_URL, span.url.removePrefix("//")))
             }
             
             override fun updateDrawState(textPaint: TextPaint) {
@@ -52,19 +51,12 @@ fun getA(context: Context, source: String?, sourceColor: Int): SpannableStringBu
 
 // Wraps the first case-insensitive occurrence of substring in a font color tag
 fun highlightCharacters(string: String?, substring: String?, color: String? = DEFAULT_HIGHLIGHTED_COLOR): Spanned? {
-    val locale = Locale.getDefault()
-    
     // Returns null when either argument is null or there is no match.
-    if (string == null || substring == null
-        || !string.toLowerCase(locale).contains(substring.toLowerCase(locale))
-    ) return null
+    if (string == null || substring == null) return null
     
-    val substringLowerCase = substring.toLowerCase(locale)
-    val stringLowerCase = string.toLowerCase(locale)
-    
-    val start: Int = stringLowerCase.indexOf(substringLowerCase)
-    // Indices found in the lowercased copies are applied to the original string, which holds only
-    // while lowercasing keeps the length. E.g. "Hello" with "ELL" gives "H<font
+    val start: Int = string.indexOf(substring, ignoreCase = true)
+    if (start < 0) return null
+    // The match is found in the original string itself. E.g. "Hello" with "ELL" gives "H<font
     // color=\"#0082ff\">ell</font>o".
     val end: Int = start + substring.length
     
