@@ -15,11 +15,12 @@ private const val TYPE_TEXT_PLAIN = "text/plain"
 
 /**
  * The snapshot is stored in MediaStore before the chooser opens. The returned URI points at that
- * stored image.
+ * stored image; if storing fails, Uri.EMPTY is returned and no chooser opens.
  */
 fun shareSnapshot(activity: Activity?, view: View?, requestCode: Int?): Uri {
     val bitmap = getBitmap(view)
     val uri = getUri(activity, bitmap)
+    if (uri == Uri.EMPTY) return uri
     val target = getTarget(uri)
     val chooser = Intent.createChooser(target, null)
     // requestCode!! throws only when activity is non-null and requestCode is null.
@@ -51,7 +52,7 @@ private fun getUri(context: Context?, bitmap: Bitmap): Uri {
         bitmap,
         null, null
     )
-    return Uri.parse(imageUrl)
+    return if (imageUrl != null) Uri.parse(imageUrl) else Uri.EMPTY
 }
 
 private fun getTarget(uri: Uri): Intent {
