@@ -50,10 +50,10 @@ fun calculateSizeFromScreenWidth(activity: Activity?, percent: Int): Int {
 
     val screenWidth = screenSize.x
 
-    // Division happens before multiplication, so the remainder is lost. For example, 1080 px at
-    // 50% gives 1080 / 100 * 50 = 500, not 540. A null activity leaves the point at 0 and yields
+    // Multiplication happens before division, so the remainder is kept. For example, 1080 px at
+    // 50% gives 1080 * 50 / 100 = 540. A null activity leaves the point at 0 and yields
     // 0.
-    return screenWidth / 100 * percent
+    return screenWidth * percent / 100
 }
 
 private fun applyLayoutParams(view: View?, width: Int?, height: Int?) {
