@@ -46,22 +46,26 @@ class GoogleDirections {
         val requestUrl = buildUrl(requestParams)
 
         val client = getHttpClient()
-        val response = client.get(requestUrl) {
-            contentType(ContentType.Application.Json)
+        try {
+            val response = client.get(requestUrl) {
+                contentType(ContentType.Application.Json)
+            }
+
+            val responseCode = response.status.value
+
+            val responseBodyStr = if (responseCode !in 200..299) {
+                null
+            } else {
+                val responseBody = response.body<String>()
+                val responseBodyJson = configuredJson.decodeFromString<GoogleDirectionsSet.Response>(responseBody)
+
+                ResponseDecoder.decode(responseBodyJson)
+            }
+
+            return responseBodyStr
+        } finally {
+            client.close()
         }
-
-        val responseCode = response.status.value
-
-        val responseBodyStr = if (responseCode !in 200..299) {
-            null
-        } else {
-            val responseBody = response.body<String>()
-            val responseBodyJson = configuredJson.decodeFromString<GoogleDirectionsSet.Response>(responseBody)
-
-            ResponseDecoder.decode(responseBodyJson)
-        }
-
-        return responseBodyStr
 
     }
 
