@@ -345,9 +345,8 @@ class ParametersTabLayout(
     }
 
     /**
-     * All values are read from the views before any is written to the presenter. The coordinate
-     * reads throw NumberFormatException when a coordinate field is empty or not a number, and
-     * nothing has been set by then.
+     * All values are read from the views before any is written to the presenter. A coordinate
+     * field that is empty or not a number reads as 0.0.
      */
     override fun saveParameters() {
         val name = getName()
@@ -1437,14 +1436,14 @@ class ParametersTabLayout(
     private fun getBirthLocality(): String = getBirthLocalityAutocompleteTextView()?.text?.toString() ?: ""
 
     /**
-     * Throws NumberFormatException on empty or non-numeric text. If the field is missing, the text
-     * "null" is parsed and throws the same way.
+     * Empty or non-numeric text reads as 0.0. If the field is missing, the text "null" is parsed
+     * and reads the same way.
      */
     private fun getBirthLocalityLatitude(): Double =
-        getBirthLocalityLatitudeEditText()?.text.toString().toDouble()
+        getBirthLocalityLatitudeEditText()?.text.toString().toDoubleOrNull() ?: 0.0
 
     private fun getBirthLocalityLongitude(): Double =
-        getBirthLocalityLongitudeEditText()?.text.toString().toDouble()
+        getBirthLocalityLongitudeEditText()?.text.toString().toDoubleOrNull() ?: 0.0
 
     private fun getChartStrength(): Int = getChartStrengthSpinner()?.selectedItemPosition ?: 0
 
@@ -1485,10 +1484,10 @@ class ParametersTabLayout(
         getResidenceLocalityAutocompleteTextView()?.text?.toString() ?: ""
 
     private fun getResidenceLocalityLatitude(): Double =
-        getResidenceLocalityLatitudeEditText()?.text.toString().toDouble()
+        getResidenceLocalityLatitudeEditText()?.text.toString().toDoubleOrNull() ?: 0.0
 
     private fun getResidenceLocalityLongitude(): Double =
-        getResidenceLocalityLongitudeEditText()?.text.toString().toDouble()
+        getResidenceLocalityLongitudeEditText()?.text.toString().toDoubleOrNull() ?: 0.0
 
     private fun finishEmailEditing() {
         getEditEmailButton()?.let {
