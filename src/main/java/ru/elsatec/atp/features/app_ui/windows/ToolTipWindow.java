@@ -40,7 +40,7 @@ public class ToolTipWindow
         if (x - popupWindowWidth / 2 <= 0)
             bubbleLayout.setArrowPosition(x - bubbleLayout.getArrowWidth() + offset);
         else if (x + popupWindowWidth / 2 >= screenWidth)
-            bubbleLayout.setArrowPosition(popupWindowWidth - (screenWidth - x) - offset);
+            bubbleLayout.setArrowPosition(popupWindowWidth - (screenWidth - x) + offset);
         else if (direction == ArrowDirection.TOP)
             bubbleLayout.setArrowDirection(ArrowDirection.TOP_CENTER);
         else if (direction == ArrowDirection.BOTTOM)
