@@ -318,19 +318,17 @@ class PersonalCalendarCardFileViewHolder(itemView: View, private val year: Int, 
     }
 
     private fun getHighlightedString(string: String?): SpannableString {
-        val ss = SpannableString(string)
+        val ss = SpannableString(string ?: "")
         val searchValue = this.searchValue
         // A null search value or text returns the string without any span.
         if (searchValue == null || string == null) return ss
-        val lowerCaseString = string.lowercase(Locale.ROOT)
-        val lowerCaseSearchValue = searchValue.lowercase(Locale.ROOT)
         val bgColor = -1131
         val bgSpan = BackgroundColorSpan(bgColor)
-        // Matching is case-insensitive through Locale.ROOT lowercasing, and only the first
-        // occurrence is highlighted. For "Anna" and search "NN" the span covers indices 1 to 3.
-        val startIndex = lowerCaseString.indexOf(lowerCaseSearchValue, 0, false)
+        // Matching is case-insensitive, and only the first occurrence is highlighted. For "Anna"
+        // and search "NN" the span covers indices 1 to 3.
+        val startIndex = string.indexOf(searchValue, 0, true)
         // -1 marks no match, so no span is set and the text is returned unhighlighted.
-        val stopIndex = if (startIndex >= 0) startIndex+lowerCaseSearchValue.length else -1
+        val stopIndex = if (startIndex >= 0) startIndex+searchValue.length else -1
         if (startIndex >= 0 && stopIndex >= 0) {
             ss.setSpan(bgSpan, startIndex, stopIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
         }
