@@ -593,10 +593,10 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
                 for (int i = 0; i < mRecords.size(); i++) {
                     Record Record = mRecords.get(i);
 
-                    // Both sides are lowercased, and the match index is reused on the original
-                    // text. An empty key gives index 0, so every record matches and the highlight
-                    // spans zero characters, from 0 to 0.
-                    index = Record.getName().toString().toLowerCase().indexOf(key);
+                    // The key is matched case-insensitively in the original text. An empty key
+                    // gives index 0, so every record matches and the highlight spans zero
+                    // characters, from 0 to 0.
+                    index = kotlin.text.StringsKt.indexOf(Record.getName(), key, 0, true);
                     // One shared span instance, so removing it by identity clears the previous
                     // search highlight from every name before a new one is applied.
                     Record.getName().removeSpan(mBackgroundColorSpan);
