@@ -365,14 +365,15 @@ class PersonalCalendarCardFileFragment : Fragment(),
     }
 
     /**
-     * Runs on GlobalScope, so the write outlives this fragment. The context is checked once, at
-     * launch. The selection changes run in one transaction so clearing the previous chart and
+     * Runs on GlobalScope, so the write outlives this fragment. The application context is taken
+     * before launch, so a fragment detached meanwhile does not skip the write. The selection changes run in one transaction so clearing the previous chart and
      * selecting the current one are applied together. The data source is reloaded only after the
      * commit.
      */
     private fun selectChartInDatabase(isChecked: Boolean, previousLocalId: Int?, currentLocalId: Int?) {
+        val appContext = context?.applicationContext
         GlobalScope.launch {
-            context?.let {
+            appContext?.let {
                 val database = PersonalCalendarDatabase.getDatabase(it)
                 val dao = database.getPersonalCalendarDao()
                 database.runInTransaction {
