@@ -835,7 +835,7 @@ public class HourOfDayView extends CompoundButton {
     private void drawSuitablePlusMinus(Canvas canvas) {
         boolean isEmpty = hourOfDay.suitablePlusesMinuses.size() == 0;
 
-        if (isEmpty) return;
+        if (isEmpty || !showSuitablePlusMinus()) return;
 
         // Only the first suitable entry is shown. An empty list draws nothing.
         CppPlusMinus plusMinus = hourOfDay.suitablePlusesMinuses.get(0);
