@@ -34,6 +34,14 @@ public class CppPoint {
         return super.equals(inOther);
     }
 
+    /**
+     * Adding 0.0 turns -0.0 into 0.0, which equals() treats as the same coordinate.
+     */
+    @Override
+    public int hashCode() {
+        return 31 * Double.valueOf(x + 0.0).hashCode() + Double.valueOf(y + 0.0).hashCode();
+    }
+
     public boolean isSet() {
         return x != Double.MAX_VALUE && y != Double.MAX_VALUE;
     }
