@@ -6,10 +6,12 @@ import android.os.Looper
 import android.text.SpannableString
 import android.view.View
 import android.webkit.WebView
+import android.widget.EditText
 import android.widget.ListView
 import android.widget.Spinner
 import android.widget.ToggleButton
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +24,8 @@ import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import ru.elsatec.common.models.CppLocality
 import ru.elsatec.common.objects.Langs
+import ru.elsatec.common.enums.TimeAdjustmentType
+import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.common.preferences.CppLocalityPreferences
 import ru.elsatec.feature.about.AboutActivity
 import ru.elsatec.feature.settings.SettingsActivity
@@ -152,6 +156,20 @@ class MenuTest {
         assertEquals("Asia/Novosibirsk", CppLocalityPreferences.getTimeZone())
         // The shortlist row offers the former place.
         assertTrue(AppStart.visibleTexts(settings).contains("London"))
+    }
+
+    @Test
+    fun anUnfinishedLongitudeKeepsTheUserInTimeSettingsWithTheHint() {
+        val main = AppStart.start()
+        CppBasicPreferences.setTimeAdjustmentType(TimeAdjustmentType.MEAN_SOLAR)
+        val settings = open(main, 3).get()
+        val longitude = find<EditText>(settings, ru.elsatec.feature.settings.time.R.id.longitudeEditText)
+        longitude.setText("-")
+        longitude.onFocusChangeListener.onFocusChange(longitude, false)
+        settings.onBackPressed()
+        idle()
+        assertEquals(Langs.LOCAL_TIME_INFO, ShadowToast.getTextOfLatestToast())
+        assertFalse(settings.isFinishing)
     }
 
     @Test

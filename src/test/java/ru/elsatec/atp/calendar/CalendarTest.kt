@@ -31,6 +31,7 @@ import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.enums.TimeAdjustmentType
 import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.common.preferences.CppLocalityPreferences
+import ru.elsatec.common.preferences.ba_zi.CppBaZiPreferences
 import ru.elsatec.common.preferences.CppSyncPreferences
 import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
 import ru.elsatec.testing.AppStart
@@ -97,6 +98,13 @@ class CalendarTest {
         val marked = views(activity.findViewById<View>(id(activity, "flContentWrapper"))!!, TongShuCalendarButton::class.java)
             .map { it as TongShuCalendarButton }.filter { it.isChecked }.map { day.get(it) as CppDayOfMonth }
         assertEquals(listOf(10 to cycle(LocalDate.of(2024, 2, 10))), marked.map { it.date.day to it.pillar.nc.hieroglyph + it.pillar.zv.hieroglyph })
+    }
+
+    @Test
+    fun theDayViewShowsItsHoursWithTheHourNamesTurnedOff() {
+        CppBaZiPreferences.setShowHourNamesInHoursOverview(false)
+        val activity = startShowing(2024, 2, 10, 12)
+        assertEquals(12, views(activity.findViewById<View>(id(activity, "flContentWrapper"))!!, HourOfDayView::class.java).size)
     }
 
     @Test

@@ -70,7 +70,7 @@ class NotesTest {
     }
 
     @Test
-    fun aNoteAddedToTheCalendarGetsAnEventWithItsReminder() {
+    fun aNoteAddedToTheCalendarGetsAnEventWithItsReminderAndKeepsItsEditWhenTakenOut() {
         val calendar = Robolectric.setupContentProvider(DeviceCalendar::class.java, CalendarContract.AUTHORITY)
         val main = AppStart.start()
         writeNote(main, "Meet the architect") { editor ->
@@ -84,7 +84,16 @@ class NotesTest {
         // A note of the shown day: its event starts when the day starts in the place (Beijing).
         val place = ZoneId.of(CppLocalityPreferences.getTimeZone())
         assertEquals(LocalDate.now(place).atStartOfDay(place).toInstant().toEpochMilli(), event.getAsLong(CalendarContract.Events.DTSTART))
-        assertTrue(AppStart.visibleTexts(openNotesList(main)).contains(CALENDAR_MARK))
+        val list = openNotesList(main)
+        assertTrue(AppStart.visibleTexts(list).contains(CALENDAR_MARK))
+
+        // Opened again, retitled and taken out of the calendar: its event goes, its new title stays.
+        val editor = openFromList(list)
+        editor.findViewById<EditText>(R.id.recordTitleEditText)!!.setText("Meet the engineer")
+        editor.findViewById<CheckBox>(R.id.addToCalendarCheckBox)!!.isChecked = false
+        editor.findViewById<View>(R.id.saveButton)!!.performClick()
+        val stored = SynchronizationDatabase.getInstance().getRecords(false).single()
+        assertEquals("Meet the engineer" to "", stored.name.toString() to stored.eventId)
     }
 
     @Test
@@ -120,11 +129,7 @@ class NotesTest {
     fun aNoteOpenedFromTheListIsDeletedInTheEditor() {
         val main = AppStart.start()
         writeNote(main, "Meet the architect")
-        val list = openNotesList(main)
-        val rows = list.findViewById<ListView>(R.id.srlvRecords)!!
-        rows.performItemClick(rows.adapter.getView(1, null, rows), 1, rows.adapter.getItemId(1))
-        val request = shadowOf(list).nextStartedActivityForResult
-        val editor = Robolectric.buildActivity(RecordActivity::class.java, request.intent).setup().get()
+        val editor = openFromList(openNotesList(main))
         assertEquals("Meet the architect", editor.findViewById<EditText>(R.id.recordTitleEditText)!!.text.toString())
 
         editor.findViewById<View>(ru.elsatec.ui.R.id.doActionButton)!!.performClick()
@@ -164,6 +169,8 @@ class NotesTest {
         val notifications = shadowOf(main.getSystemService(NotificationManager::class.java)!!)
         assertTrue(fire(alarms[0]) { notifications.allNotifications.isNotEmpty() })
         val notification = notifications.allNotifications.single()
+        // Android 8 and later show a notification only on a channel the app created.
+        assertTrue(notification.channelId != null && main.getSystemService(NotificationManager::class.java)!!.getNotificationChannel(notification.channelId) != null)
         assertEquals("Call the plumber", notification.extras.getCharSequence("android.text").toString())
         val opens = shadowOf(notification.contentIntent).savedIntent
         assertEquals("Call the plumber", opens.getParcelableExtra<Record>("ru.elsatec.intent.extra.record")!!.name.toString())
@@ -244,6 +251,14 @@ class NotesTest {
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(1001, request.requestCode)
         return Robolectric.buildActivity(RecordsListActivity::class.java, request.intent).setup().get()
+    }
+
+    /** Taps the list's first note: it opens in the editor. */
+    private fun openFromList(list: Activity): Activity {
+        val rows = list.findViewById<ListView>(R.id.srlvRecords)!!
+        rows.performItemClick(rows.adapter.getView(1, null, rows), 1, rows.adapter.getItemId(1))
+        val request = shadowOf(list).nextStartedActivityForResult
+        return Robolectric.buildActivity(RecordActivity::class.java, request.intent).setup().get()
     }
 
     private fun noteButtonText(main: Activity) = main.findViewById<TextView>(R.id.btnNote)!!.text.toString()
