@@ -22,7 +22,7 @@ import ru.elsatec.locality.adapter.LocalityAdapter
 import ru.elsatec.locality.filter.LocalityFilter
 import ru.elsatec.stubs.NativePreferences
 
-/** Place search (J12): the search field's adapter over the place file, and choosing a place. */
+/** Place search: the search field's adapter over the place file, and choosing a place. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LocalitySearchTest {

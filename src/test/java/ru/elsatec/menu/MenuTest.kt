@@ -38,7 +38,7 @@ import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 import ru.elsatec.utils.isTongShuAlmanac
 
-/** J10-J14 through the start: the side menu, its screens, settings and about; J8: the menu after login. */
+/** Through the start: the side menu, its screens, settings and about, and the menu after login. */
 @RunWith(RobolectricTestRunner::class)
 class MenuTest {
     @get:Rule

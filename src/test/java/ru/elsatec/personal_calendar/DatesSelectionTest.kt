@@ -38,7 +38,7 @@ import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 
 /**
- * J17 through the start: the main screen's dates-selection button opens the dialog only while the
+ * Dates selection through the start: the main screen's dates-selection button opens the dialog only while the
  * active chart's month is paid; a purpose chosen there marks the month's days that suit the chart
  * (a useful stem of the chart, no clash with the birth day's branch).
  */

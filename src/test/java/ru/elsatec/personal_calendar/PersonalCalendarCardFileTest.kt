@@ -47,7 +47,7 @@ import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 
 /**
- * J15, J16 and the charts sync through the start: after the login the sync chain (notes, personal
+ * The card file, the chart editor and the charts sync through the start: after the login the sync chain (notes, personal
  * calendar charts, BaZi charts) brings the account's BaZi chart that another device stored on the
  * server; "my charts" in the menu opens the card file with the account's paid chart, and its add
  * button (unlimited subscription this month) opens the editor, which imports that BaZi chart by

@@ -37,7 +37,7 @@ import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 
-/** J2-J4 through the start: the calendar views, moving between periods, the date-time picker. */
+/** Through the start: the calendar views, moving between periods, the date-time picker. */
 @RunWith(RobolectricTestRunner::class)
 class CalendarTest {
     @get:Rule

@@ -24,8 +24,8 @@ import ru.elsatec.testing.AppStateRule
 import ru.elsatec.utils.isTongShuAlmanac
 
 /**
- * J18 in the Tong Shu Almanac build (package ru.elsatec.atp) only: surefire leaves this package out
- * of the default build's pass; README's second pass runs it with -Dapp.package=ru.elsatec.atp.
+ * The Qi Men views in the Tong Shu Almanac build (package ru.elsatec.atp) only: surefire leaves this
+ * package out of the default build's pass; README's second pass runs it with -Dapp.package=ru.elsatec.atp.
  * The main screen's second bottom tab shows the Qi Men chart of the shown hour: nine palaces.
  * Its Month and Year buttons open the month and year charts with their descriptions.
  */

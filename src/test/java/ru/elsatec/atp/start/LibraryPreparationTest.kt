@@ -16,7 +16,7 @@ import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.common.preferences.CppPreferencesAccessor
 import ru.elsatec.testing.AppStateRule
 
-/** J1, the native library's preparation at start: assets copied, tz data extracted, preferences checked. */
+/** The native library's preparation at start: assets copied, tz data extracted, preferences checked. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class LibraryPreparationTest {

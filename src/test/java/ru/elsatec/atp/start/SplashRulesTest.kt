@@ -20,7 +20,7 @@ import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 
-/** J1, the splash screen's rules. */
+/** The splash screen's rules. */
 @RunWith(RobolectricTestRunner::class)
 class SplashRulesTest {
     @get:Rule

@@ -14,7 +14,7 @@ import ru.elsatec.common.preferences.CppLocalityPreferences
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 
-/** J1: the start (application and launcher from the manifest) reaches the main screen showing today. */
+/** The start (application and launcher from the manifest) reaches the main screen showing today. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
     @get:Rule

@@ -24,7 +24,7 @@ import ru.elsatec.stubs.ShadowCppLocalityDatabase
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 
-/** J12: the time settings offer a newer place database from the server and download it. */
+/** The time settings offer a newer place database from the server and download it. */
 @RunWith(RobolectricTestRunner::class)
 class PlaceDatabaseUpdateTest {
     @get:Rule

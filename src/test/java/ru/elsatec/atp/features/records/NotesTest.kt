@@ -52,7 +52,7 @@ import ru.elsatec.records.SynchronizationDatabase
 import ru.elsatec.testing.AppStart
 import ru.elsatec.testing.AppStateRule
 
-/** J5 note editor, J6 notes list (with its pull to refresh), J7 note reminders, each from the start. */
+/** The note editor, the notes list (with its pull to refresh) and note reminders, each from the start. */
 @RunWith(RobolectricTestRunner::class)
 class NotesTest {
     @get:Rule
