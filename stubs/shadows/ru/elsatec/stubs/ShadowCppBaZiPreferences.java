@@ -33,8 +33,8 @@ public class ShadowCppBaZiPreferences {
     }
 
     @Implementation
-    protected static Object getPreferenceV1(int preferenceId, Object objFalse) {
-        return NativePreferences.get(key(preferenceId), objFalse);
+    protected static Object getPreferenceV1(int preferenceId, Object defaultValue) {
+        return NativePreferences.get(key(preferenceId), defaultValue);
     }
 
     @Implementation

@@ -39,10 +39,9 @@ public class CppMingLiDatum
     public native static long getPrevMonth(CppMingLiDatumParams datumParams, long ts, boolean canDecrement);
     public native static long getPrevDay(CppMingLiDatumParams datumParams, long ts, boolean canDecrement);
     /**
-     * Both booleans are positional, and getNextHour also names its flag canDecrement. Swapping
-     * canDecrement and smallDay still compiles.
+     * Both booleans are positional, so swapping the step flag and smallDay still compiles.
      */
-    public native static long getNextHour(CppMingLiDatumParams datumParams, long ts, boolean canDecrement, boolean smallDay);
+    public native static long getNextHour(CppMingLiDatumParams datumParams, long ts, boolean canIncrement, boolean smallDay);
     public native static long getPrevHour(CppMingLiDatumParams datumParams, long ts, boolean canDecrement, boolean smallDay);
     /**
      * The returned elements are CppTwoHoursDates, the type CppBaZiCalc.getHoursOfDayV0 and V1

@@ -41,13 +41,11 @@ public class CppMingLiDatumParamsFactory {
 
     public CppMingLiDatumParams createParams(double latitude, double longitude, String timeZone, TimeAdjustmentType timeAdjustmentType, boolean useDoubleHourOfRat, Vector<Integer> yearsArray) {
         // Ordinal, not name: this depends on the declaration order of TimeAdjustmentType.
-        int timeAdjustmentTypeCorrected = timeAdjustmentType.ordinal();
-
         return new CppMingLiDatumParams(
                 latitude,
                 longitude,
                 timeZone,
-                timeAdjustmentTypeCorrected,
+                timeAdjustmentType.ordinal(),
                 useDoubleHourOfRat,
                 yearsArray
         );

@@ -3,8 +3,8 @@ package ru.elsatec.common.models.ba_zi;
 public class CppBaZiStar extends CppBaZi {
     public final int effect;
 
-    public CppBaZiStar(final String obj1, final String obj2, final Object obj3, final Object obj4, final int nEffect) {
-        super(obj1, obj2, obj3, obj4);
-        effect = nEffect;
+    public CppBaZiStar(final String titleTag, final String descriptionTag, final Object plus, final Object minus, final int effect) {
+        super(titleTag, descriptionTag, plus, minus);
+        this.effect = effect;
     }
 }

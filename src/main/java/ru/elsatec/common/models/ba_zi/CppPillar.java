@@ -12,8 +12,8 @@ import java.util.ArrayList;
  * comma-separated string form below.
  */
 public class CppPillar implements Parcelable {
-    private static final String FORMAT_1 = "%s|%s,%s|%s,";
-    private static final String FORMAT_2 = "%s|%s,%s|%s";
+    private static final String FORMAT_PILLAR_WITH_COMMA = "%s|%s,%s|%s,";
+    private static final String FORMAT_LAST_PILLAR = "%s|%s,%s|%s";
 
     public CppHieroglyph nc;
     public CppHieroglyph zv;
@@ -102,11 +102,11 @@ public class CppPillar implements Parcelable {
     }
 
     /**
-     * The last pillar uses FORMAT_2, which omits the trailing comma, so the output splits back
-     * into an even number of parts.
+     * The last pillar uses FORMAT_LAST_PILLAR, which omits the trailing comma, so the output splits
+     * back into an even number of parts.
      */
     private static String getString(@NonNull final CppPillar pillar, final int index, final int length) {
-        return String.format((index == (length - 1)) ? FORMAT_2 : FORMAT_1,
+        return String.format((index == (length - 1)) ? FORMAT_LAST_PILLAR : FORMAT_PILLAR_WITH_COMMA,
                 pillar.nc.hieroglyph, pillar.nc.colorString, pillar.zv.hieroglyph,
                 pillar.zv.colorString);
     }

@@ -9,10 +9,10 @@ public class CppDirection {
     public String sideOfTheWorld;
     public int yearStar;
     public int monthStar;
-    public CppDirection(final Object inPosition, final String inSideOfTheWorld, final int inYearStar, final int inMonthStart) {
+    public CppDirection(final Object inPosition, final String inSideOfTheWorld, final int inYearStar, final int inMonthStar) {
         position = (CppLatLng)inPosition;
         sideOfTheWorld = inSideOfTheWorld;
         yearStar = inYearStar;
-        monthStar = inMonthStart;
+        monthStar = inMonthStar;
     }
 }

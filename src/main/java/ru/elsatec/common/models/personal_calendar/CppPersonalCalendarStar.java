@@ -10,20 +10,20 @@ public class CppPersonalCalendarStar extends CppStar {
     public final int symbolCount;
     public final String outputSymbol;
 
-    public CppPersonalCalendarStar(String outputText,
-                                   String outputToolTip,
-                                   Object backColor,
-                                   Object textColor,
-                                   int mingliDatumParamNumber,
+    public CppPersonalCalendarStar(String titleTag,
+                                   String descriptionTag,
+                                   Object plus,
+                                   Object minus,
+                                   int effect,
                                    int categoryNumber,
                                    String categoryTitleTag,
                                    int symbol,
                                    int symbolCount) {
-        super(outputText,
-                outputToolTip,
-                backColor,
-                textColor,
-                mingliDatumParamNumber);
+        super(titleTag,
+                descriptionTag,
+                plus,
+                minus,
+                effect);
 
         this.categoryNumber = categoryNumber;
         this.categoryTitleTag = categoryTitleTag;

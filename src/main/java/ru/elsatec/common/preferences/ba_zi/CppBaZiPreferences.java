@@ -42,7 +42,7 @@ public class CppBaZiPreferences {
      * Variant that also hands a fallback object to native code; in this class only showAssassin
      * uses it.
      */
-    public static native Object getPreferenceV1(int preferenceId, Object objFalse);
+    public static native Object getPreferenceV1(int preferenceId, Object defaultValue);
 
     public static native void setPreference(int preferenceId, Object obj);
 
