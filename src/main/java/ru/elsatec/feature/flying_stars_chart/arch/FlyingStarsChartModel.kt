@@ -14,14 +14,10 @@ class FlyingStarsChartModel : FlyingStarsChartContract.Model {
      * Nothing is cached: every access builds fresh params and a fresh timestamp.
      */
     override val yearStars: Vector<Int> get() {
-        val params = params
-        val timestamp = timestamp
         return CppFlyingStars.getYearStars(params, timestamp)
     }
 
     override val monthStars: Vector<Int> get() {
-        val params = params
-        val timestamp = timestamp
         return CppFlyingStars.getMonthStars(params, timestamp)
     }
 
@@ -29,7 +25,6 @@ class FlyingStarsChartModel : FlyingStarsChartContract.Model {
      * Day stars depend only on the timestamp, not on params.
      */
     override val dayStars: Vector<Int> get() {
-        val timestamp = timestamp
         return CppFlyingStars.getDayStars(timestamp)
     }
 
@@ -42,7 +37,6 @@ class FlyingStarsChartModel : FlyingStarsChartContract.Model {
      */
     private val timestamp: Long
         private get() {
-            val params = params
             return CppBasicPreferences.getCurrentTimestamp(params)
         }
 

@@ -82,7 +82,7 @@ class PaidQiMenDescription {
                 val flags = spannable.getSpanFlags(span)
 
                 // replace the url span with a clickable span opening the link
-                val noColorSpan: ClickableSpan = object : ClickableSpan() {
+                val linkSpan: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(v: View) {
                         val url = String.format(FORMAT_URL, span.url.removePrefix("//"))
                         val uri = Uri.parse(url)
@@ -98,7 +98,7 @@ class PaidQiMenDescription {
                         ds.color = -0xff7d01 // #FF0082FF link color
                     }
                 }
-                spannable.setSpan(noColorSpan, start, end, flags)
+                spannable.setSpan(linkSpan, start, end, flags)
                 spannable.removeSpan(span)
             }
             return spannable

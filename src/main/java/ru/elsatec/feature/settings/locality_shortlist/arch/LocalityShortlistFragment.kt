@@ -68,7 +68,6 @@ class LocalityShortlistFragment : Fragment(), LocalityShortlistContract.View, Fl
             // 1 is -1 with no items.
             if (presenter.minLocalityShortlist.isEmpty()) return
             val itemWidths = presenter.computeItemWidths(itemsWidthParams)
-            val itemsCount = itemsCount
             for (i in 0 until itemsCount) {
                 val flagLocalityLayout = getFlagLocalityLayout(it, i)
                 val flagLocalityLayoutLayoutParams =
@@ -170,7 +169,6 @@ class LocalityShortlistFragment : Fragment(), LocalityShortlistContract.View, Fl
         get() {
             val localityNameWidths = Vector<Int>()
             localityShortlistLayout?.let {
-                val itemsCount = itemsCount
                 for (i in 0 until itemsCount) {
                     val localityNameWidth = getLocalityNameWidth(getFlagLocalityLayout(it, i))
                     localityNameWidths.add(localityNameWidth)

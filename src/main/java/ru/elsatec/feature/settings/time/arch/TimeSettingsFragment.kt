@@ -866,7 +866,6 @@ class TimeSettingsFragment : Fragment(),
     }
 
     private fun showToast(message: String?) {
-        val context: Context? = context
         context?.let {
             Toast.makeText(it, message, Toast.LENGTH_SHORT).show()
         }

@@ -164,7 +164,7 @@ internal class TimeSettingsModel : TimeSettingsContract.Model {
         get() = CppLocalityPreferences.isOverMaxLatitude(latitude) && isRubberTime
 
     override val latitudeWarning: String
-        get() = String.format(Langs.LATITUDE_WARNING, 67.0)
+        get() = String.format(Langs.LATITUDE_WARNING, CppLocalityPreferences.MAX_LATITUDE)
 
     override val timeZones: Array<String>
         get() = localityTimeZones.timeZones.toTypedArray()
