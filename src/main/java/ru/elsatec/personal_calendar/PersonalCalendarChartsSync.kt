@@ -32,7 +32,7 @@ import ru.elsatec.sync.utils.getUpdateRecords as getRecordsUpdateRecords
  */
 class PersonalCalendarChartsSync(private val syncListener: Sync.SyncListener) : Sync(syncListener) {
 
-    override val syncTime: Long get() = CppPersonalCalendarSyncPreferences.getSyncTime().toLong()
+    override val syncTime: Long get() = CppPersonalCalendarSyncPreferences.getSyncTime()
 
     override val syncName: String? get() = SYNC_NAME_PERSONAL_CALENDAR_CHARTS
 

@@ -26,7 +26,7 @@ fun adjustBaZiExtendedCharts(extendedCharts: List<BaZiExtendedChart>) {
 
         val chart = extendedChart.calendarChart
 
-        val isBirthDateTimeWithoutTime = getBirthDateTime(
+        val timestamp = getBirthDateTime(
             chart.useBirthLocalityMeanSolarTime,
             chart.birthDateTime,
             chart.birthDateTimeWithMeanSolarTime
@@ -35,7 +35,7 @@ fun adjustBaZiExtendedCharts(extendedCharts: List<BaZiExtendedChart>) {
         // The list is taken before birthDateTimeWithMeanSolarTime is recalculated below, so the
         // rebuilt chart comes from the values read here, not from the adjusted field. Only a flag
         // of exactly 1 counts as having hours.
-        val chartAsList = fromBaZiChartToList(chart, isBirthDateTimeWithoutTime, chart.hasHoursInBirthDateTime == 1)
+        val chartAsList = fromBaZiChartToList(chart, timestamp, chart.hasHoursInBirthDateTime == 1)
 
         /* Adjusting BaZi chart data */
         chart.apply {
@@ -112,10 +112,10 @@ fun fromBaZiExtendedChartsToJSONArray(
         if (includeEntireDataSet) {
             val chartWithNcsJsonObject = JSONObject()
 
-            val chartJArray = fromCalendarChartToJSONObject(chart, includeEntireDataSet)
+            val chartJsonObject = fromCalendarChartToJSONObject(chart, includeEntireDataSet)
             val usefulNcsJSONArray = fromUsefulNcsToJSONArray(baziExtendedChart.usefulNcs)
 
-            chartWithNcsJsonObject.put("chart", chartJArray)
+            chartWithNcsJsonObject.put("chart", chartJsonObject)
             chartWithNcsJsonObject.put("useful_ncs", usefulNcsJSONArray)
 
             jsonArray.put(chartWithNcsJsonObject)

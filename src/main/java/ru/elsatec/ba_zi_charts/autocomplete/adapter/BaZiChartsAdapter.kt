@@ -193,7 +193,7 @@ class BaZiChartsAdapter(activity: Activity?, val adapterListener: BaZiChartsAdap
     }
 
     override fun getItem(position: Int): Any {
-        return charts[position] as Any
+        return charts[position]
     }
 
     // Ids are positions, so an id refers to a different chart once the list changes.

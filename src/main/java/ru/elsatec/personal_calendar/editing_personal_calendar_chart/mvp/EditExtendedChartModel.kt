@@ -125,9 +125,9 @@ class EditExtendedChartModel : EditingPersonalCalendarChartContract.Model {
     private fun getComment(): SpannableStringBuilder {
         val builder = SpannableStringBuilder()
         // The symbol depends on the current comment. If no chart is being edited, null is passed.
-        val commentOfChair = getCommentSymbol(getPersonalCalendarExtendedChart()?.calendarChart?.comment)
+        val commentSymbol = getCommentSymbol(getPersonalCalendarExtendedChart()?.calendarChart?.comment)
         builder.append(
-            MingLiSpannableString.newBuilder().setText(commentOfChair).setTextSize(TAB_TITLE_TEXT_SIZE).setTypeface(Typefaces.mingLi).build())
+            MingLiSpannableString.newBuilder().setText(commentSymbol).setTextSize(TAB_TITLE_TEXT_SIZE).setTypeface(Typefaces.mingLi).build())
         builder.append(SPACE)
         builder.append(SPACE)
         builder.append(Langs.TXT_COMMENT)

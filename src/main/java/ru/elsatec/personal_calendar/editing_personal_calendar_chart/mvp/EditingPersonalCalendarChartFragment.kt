@@ -363,7 +363,7 @@ class EditingPersonalCalendarChartFragment : Fragment(),
             val title = if (presenter.isNewChart()) Langs.BT_NEWCHART else Langs.EDIT
             this?.setupBack(leftParams)
             this?.setupSymbol(index)
-            this?.setupSymbol(8)
+            this?.setupSymbol(View.GONE)
             this?.setupTitle(title)
             this?.setupDoAction(rightParams)
             this?.setListener(this@EditingPersonalCalendarChartFragment)

@@ -198,8 +198,8 @@ class ParametersTabLayout(
                 // These tags must match the ones set in initBirthLocalityAutocompleteTextView and
                 // initResidenceLocalityAutocompleteTextView. An adapter with any other tag ignores
                 // the click.
-                val isBirthLocalityAdapter = adapter.tag == "birth.locality.adapter"
-                val isResidenceLocalityAdapter = adapter.tag == "residence.locality.adapter"
+                val isBirthLocalityAdapter = adapter.tag == BIRTH_LOCALITY_ADAPTER_TAG
+                val isResidenceLocalityAdapter = adapter.tag == RESIDENCE_LOCALITY_ADAPTER_TAG
                 val filter = adapter.filter
                 val localityFilter = filter as LocalityFilter
                 val locality = localityFilter.getLocality(position)
@@ -263,12 +263,12 @@ class ParametersTabLayout(
         // Region and country are added only when they are non-empty. Example: "Town, Region,
         // Country", or "Town, Country" when there is no region.
         if (regionName.isNullOrEmpty().not()) {
-            formattedLocality.append(", ")
+            formattedLocality.append(COMMA_SPACE)
             formattedLocality.append(locality.regionName)
         }
         val countryName = locality.countryName
         if (countryName.isNullOrEmpty().not()) {
-            formattedLocality.append(", ")
+            formattedLocality.append(COMMA_SPACE)
             formattedLocality.append(locality.countryName)
         }
         return formattedLocality
@@ -629,7 +629,7 @@ class ParametersTabLayout(
             }
             // Requires the host context to be an Activity; any other context fails this cast.
             val adapter = LocalityAdapter(context as Activity, localityListener)
-            adapter.tag = "birth.locality.adapter"
+            adapter.tag = BIRTH_LOCALITY_ADAPTER_TAG
             it.typeface = Typefaces.notoSansDisplayRegular
             it.onFocusChangeListener = this
             it.onItemClickListener = this
@@ -839,70 +839,70 @@ class ParametersTabLayout(
     private fun getUsefulNc1CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc1CheckBox
 
     private fun initUsefulNc1CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(1)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC__1)
         getUsefulNc1CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
     private fun getUsefulNc2CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc2CheckBox
 
     private fun initUsefulNc2CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(2)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC__2)
         getUsefulNc2CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
     private fun getUsefulNc3CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc3CheckBox
 
     private fun initUsefulNc3CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(3)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC__3)
         getUsefulNc3CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
     private fun getUsefulNc4CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc4CheckBox
 
     private fun initUsefulNc4CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(4)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC__4)
         getUsefulNc4CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
     private fun getUsefulNc5CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc5CheckBox
 
     private fun initUsefulNc5CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(5)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC__5)
         getUsefulNc5CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
     private fun getUsefulNc6CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc6CheckBox
 
     private fun initUsefulNc6CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(6)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC__6)
         getUsefulNc6CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
     private fun getUsefulNc7CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc7CheckBox
 
     private fun initUsefulNc7CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(7)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC__7)
         getUsefulNc7CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
     private fun getUsefulNc8CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc8CheckBox
 
     private fun initUsefulNc8CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(8)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC__8)
         getUsefulNc8CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
     private fun getUsefulNc9CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc9CheckBox
 
     private fun initUsefulNc9CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(9)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC__9)
         getUsefulNc9CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
     private fun getUsefulNc10CheckBox(): CheckBox? = usefulNcsInclude?.usefulNc10CheckBox
 
     private fun initUsefulNc10CheckBox() {
-        val hieroglyph = presenter.getHieroglyph(10)
+        val hieroglyph = presenter.getHieroglyph(USEFUL_NC_10)
         getUsefulNc10CheckBox()?.setText(hieroglyph, TextView.BufferType.SPANNABLE)
     }
 
@@ -928,7 +928,7 @@ class ParametersTabLayout(
                     presenter.getMaxLocalityShortlistWithoutResidencePlace()
             }
             val adapter = LocalityAdapter(context as Activity, localityListener)
-            adapter.tag = "residence.locality.adapter"
+            adapter.tag = RESIDENCE_LOCALITY_ADAPTER_TAG
             it.typeface = Typefaces.notoSansDisplayRegular
             it.onFocusChangeListener = this
             it.onItemClickListener = this
@@ -1279,8 +1279,8 @@ class ParametersTabLayout(
 
     // A missing coordinate arrives as null or as the text "null"
     private fun getCoordinate(coordinate: String?): String =
-        if (coordinate == null || coordinate == "null") {
-            "0.0"
+        if (coordinate == null || coordinate == NULL) {
+            DEFAULT_COORDINATE
         } else {
             coordinate
         }
@@ -1309,8 +1309,8 @@ class ParametersTabLayout(
      */
     private fun getTimeZone(timeZone: String?) =
         when {
-            timeZone == null -> "GMT+0000"
-            timeZone.isEmpty() -> "GMT+0000"
+            timeZone == null -> DEFAULT_TIMEZONE
+            timeZone.isEmpty() -> DEFAULT_TIMEZONE
             else -> timeZone
         }
 
@@ -1350,15 +1350,15 @@ class ParametersTabLayout(
     private fun checkUsefulNcCheckBox(usefulNc: UsefulNc) {
         val checkBox =
             when (usefulNc.nc) {
-                1 -> getUsefulNc1CheckBox()
-                2 -> getUsefulNc2CheckBox()
-                3 -> getUsefulNc3CheckBox()
-                4 -> getUsefulNc4CheckBox()
-                5 -> getUsefulNc5CheckBox()
-                6 -> getUsefulNc6CheckBox()
-                7 -> getUsefulNc7CheckBox()
-                8 -> getUsefulNc8CheckBox()
-                9 -> getUsefulNc9CheckBox()
+                USEFUL_NC__1 -> getUsefulNc1CheckBox()
+                USEFUL_NC__2 -> getUsefulNc2CheckBox()
+                USEFUL_NC__3 -> getUsefulNc3CheckBox()
+                USEFUL_NC__4 -> getUsefulNc4CheckBox()
+                USEFUL_NC__5 -> getUsefulNc5CheckBox()
+                USEFUL_NC__6 -> getUsefulNc6CheckBox()
+                USEFUL_NC__7 -> getUsefulNc7CheckBox()
+                USEFUL_NC__8 -> getUsefulNc8CheckBox()
+                USEFUL_NC__9 -> getUsefulNc9CheckBox()
                 else -> getUsefulNc10CheckBox()
             }
         checkBox?.isChecked = true
@@ -1423,7 +1423,7 @@ class ParametersTabLayout(
     /**
      * Empty string when the field is missing.
      */
-    private fun getName(): String = getNameAutocompleteTextView()?.text?.toString() ?: ""
+    private fun getName(): String = getNameAutocompleteTextView()?.text?.toString() ?: EMPTY_NAME
 
     private fun getSex(): Int = if (getSexRadioGroup()?.checkedRadioButtonId == R.id.maleButton) 1 else 0
 
@@ -1433,7 +1433,7 @@ class ParametersTabLayout(
     private fun isDoubleHourOfRat(): Int =
         if (getUseDoubleHourOfRatCheckBox()?.isChecked == true) 1 else 0
 
-    private fun getBirthLocality(): String = getBirthLocalityAutocompleteTextView()?.text?.toString() ?: ""
+    private fun getBirthLocality(): String = getBirthLocalityAutocompleteTextView()?.text?.toString() ?: EMPTY_LOCALITY
 
     /**
      * Empty or non-numeric text reads as 0.0. If the field is missing, the text "null" is parsed
@@ -1467,21 +1467,21 @@ class ParametersTabLayout(
         val calendarChart = presenter.getPersonalCalendarExtendedChart()?.calendarChart
         // Without a loaded chart the entries carry local id 0.
         val chartLocalId = calendarChart?.localId ?: 0
-        addUsefulNc(getUsefulNc1CheckBox(), chartLocalId, 1, usefulNcs)
-        addUsefulNc(getUsefulNc2CheckBox(), chartLocalId, 2, usefulNcs)
-        addUsefulNc(getUsefulNc3CheckBox(), chartLocalId, 3, usefulNcs)
-        addUsefulNc(getUsefulNc4CheckBox(), chartLocalId, 4, usefulNcs)
-        addUsefulNc(getUsefulNc5CheckBox(), chartLocalId, 5, usefulNcs)
-        addUsefulNc(getUsefulNc6CheckBox(), chartLocalId, 6, usefulNcs)
-        addUsefulNc(getUsefulNc7CheckBox(), chartLocalId, 7, usefulNcs)
-        addUsefulNc(getUsefulNc8CheckBox(), chartLocalId, 8, usefulNcs)
-        addUsefulNc(getUsefulNc9CheckBox(), chartLocalId, 9, usefulNcs)
-        addUsefulNc(getUsefulNc10CheckBox(), chartLocalId, 10, usefulNcs)
+        addUsefulNc(getUsefulNc1CheckBox(), chartLocalId, USEFUL_NC__1, usefulNcs)
+        addUsefulNc(getUsefulNc2CheckBox(), chartLocalId, USEFUL_NC__2, usefulNcs)
+        addUsefulNc(getUsefulNc3CheckBox(), chartLocalId, USEFUL_NC__3, usefulNcs)
+        addUsefulNc(getUsefulNc4CheckBox(), chartLocalId, USEFUL_NC__4, usefulNcs)
+        addUsefulNc(getUsefulNc5CheckBox(), chartLocalId, USEFUL_NC__5, usefulNcs)
+        addUsefulNc(getUsefulNc6CheckBox(), chartLocalId, USEFUL_NC__6, usefulNcs)
+        addUsefulNc(getUsefulNc7CheckBox(), chartLocalId, USEFUL_NC__7, usefulNcs)
+        addUsefulNc(getUsefulNc8CheckBox(), chartLocalId, USEFUL_NC__8, usefulNcs)
+        addUsefulNc(getUsefulNc9CheckBox(), chartLocalId, USEFUL_NC__9, usefulNcs)
+        addUsefulNc(getUsefulNc10CheckBox(), chartLocalId, USEFUL_NC_10, usefulNcs)
         return usefulNcs
     }
 
     private fun getResidenceLocality(): String =
-        getResidenceLocalityAutocompleteTextView()?.text?.toString() ?: ""
+        getResidenceLocalityAutocompleteTextView()?.text?.toString() ?: EMPTY_LOCALITY
 
     private fun getResidenceLocalityLatitude(): Double =
         getResidenceLocalityLatitudeEditText()?.text.toString().toDoubleOrNull() ?: 0.0

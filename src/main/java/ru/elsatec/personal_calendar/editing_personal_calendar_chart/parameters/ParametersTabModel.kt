@@ -186,11 +186,11 @@ class ParametersTabModel : ParametersTabContract.Model {
                 .setTextColor(hieroglyph.color)
                 .setTypeface(Typefaces.notoSansDisplayRegular)
                 .build())
-        sb.append("\n")
+        sb.append(NEWLINE)
         sb.append(MingLiSpannableString.newBuilder()
                 .setText(hieroglyph.localizedName)
                 .setTextColor(-7307152)
-                .setTextSize(50)
+                .setTextSize(LOCALIZED_NAME_TEXT_SIZE)
                 .setTypeface(Typefaces.notoSansDisplaySemiBold)
                 .build())
         return sb
@@ -216,9 +216,9 @@ class ParametersTabModel : ParametersTabContract.Model {
             val meanSolarTime = MingLiSpannableString.newBuilder()
                     .setText(MEAN_SOLAR_TIME)
                     .setTextColor(-7307152)
-                    .setTextSize(125)
+                    .setTextSize(MEAN_SOLAR_TIME_TEXT_SIZE)
                     .setTypeface(Typefaces.mingLi)
-                    .setTopPadding(5)
+                    .setTopPadding(MEAN_SOLAR_TIME_TOP_PADDING)
                     .build()
             // A non-empty locality name implies the chart is non-null, so the fallbacks below are
             // never used here.
@@ -231,7 +231,7 @@ class ParametersTabModel : ParametersTabContract.Model {
                 // A different colour marks a time zone the user picked that differs from the auto
                 // one.
                 val timeAdjustmentColor = if (isCustomBirthLocalityTimeZone(position)) -1048576 else -14540254
-                sb.append(" ").append(" ").append(meanSolarTime).append(" ").append(" ").append(MingLiSpannableString.newBuilder()
+                sb.append(SPACE).append(SPACE).append(meanSolarTime).append(SPACE).append(SPACE).append(MingLiSpannableString.newBuilder()
                         .setText(timeAdjustment)
                         .setTextColor(timeAdjustmentColor)
                         .setTypeface(Typefaces.notoSansDisplaySemiBold)

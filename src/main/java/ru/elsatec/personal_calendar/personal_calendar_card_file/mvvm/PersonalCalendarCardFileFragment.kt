@@ -30,6 +30,7 @@ import ru.elsatec.graphics.R
 import ru.elsatec.graphics.Typefaces
 import ru.elsatec.personal_calendar.PersonalCalendarChartsSync
 import ru.elsatec.personal_calendar.PersonalCalendarDataSource
+import ru.elsatec.personal_calendar.SYNC_NAME_PERSONAL_CALENDAR_CHARTS
 import ru.elsatec.personal_calendar.database.PersonalCalendarDatabase
 import ru.elsatec.personal_calendar.databinding.FragmentPersonalCalendarCardFileBinding
 import ru.elsatec.personal_calendar.personal_calendar_card_file.PersonalCalendarCardFileAdapter
@@ -119,7 +120,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
         val year = CppDatum.getYear(currentTimestamp!!)
 
         // Produces the localized title followed by the year in parentheses.
-        return String.format("%s (%d)", Langs.MY_CHARTS, year)
+        return String.format(FORMAT_TITLE, Langs.MY_CHARTS, year)
     }
 
     private fun initWindowToolbarLayout() {
@@ -164,7 +165,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
         val layoutManager = LinearLayoutManager(context)
         val headerLayout = PersonalCalendarCardFileHeaderLayout(requireContext())
         val headerItemDecoration = PersonalCalendarCardFileHeaderItemDecoration(headerLayout)
-        val deviveItemDecoration = DividerItemDecoration(context, layoutManager.orientation)
+        val dividerItemDecoration = DividerItemDecoration(context, layoutManager.orientation)
 
         recyclerView?.adapter = adapter
         recyclerView?.layoutManager = layoutManager
@@ -174,7 +175,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
         recyclerView?.itemAnimator = null
         recyclerView?.setHasFixedSize(false)
         recyclerView?.addItemDecoration(headerItemDecoration)
-        recyclerView?.addItemDecoration(deviveItemDecoration)
+        recyclerView?.addItemDecoration(dividerItemDecoration)
     }
 
     private fun initAddExtendedChartButton() {
@@ -257,7 +258,7 @@ class PersonalCalendarCardFileFragment : Fragment(),
         activity?.runOnUiThread {
             // Only the charts sync chains into the BaZi sync, so the two always run in that order.
             // The BaZi sync's own completion starts nothing, which keeps the chain from looping.
-            if (syncName == "personal.calendar.charts.sync") {
+            if (syncName == SYNC_NAME_PERSONAL_CALENDAR_CHARTS) {
                 startBaZiChartsSync()
             }
         }

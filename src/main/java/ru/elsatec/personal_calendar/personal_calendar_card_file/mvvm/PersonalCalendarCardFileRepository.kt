@@ -50,11 +50,10 @@ class PersonalCalendarCardFileRepository(private val dao: PersonalCalendarDao) {
         val dataSourceFactory = dao
                 .getDataSourceFactory(
                         currentTimestamp!!, value)
-        // Pages are loaded on these threads, not on the main thread.
-        val executors = fetchExecutors
         val builder = LivePagedListBuilder(dataSourceFactory, config)
         return builder
-                .setFetchExecutor(executors)
+                // Pages are loaded on these threads, not on the main thread.
+                .setFetchExecutor(fetchExecutors)
                 .build()
     }
 }

@@ -8,6 +8,7 @@ import androidx.fragment.app.FragmentActivity
 
 import ru.elsatec.personal_calendar.PersonalCalendarDataSource
 import ru.elsatec.personal_calendar.R
+import ru.elsatec.personal_calendar.editing_personal_calendar_chart.mvp.EDITING_PERSONAL_CALENDAR_CHART_FRAGMENT_TAG
 import ru.elsatec.personal_calendar.editing_personal_calendar_chart.mvp.EditingPersonalCalendarChartFragment
 import ru.elsatec.personal_calendar.personal_calendar_card_file.mvvm.PERSONAL_CALENDAR_CARD_FILE_FRAGMENT_TAG
 import ru.elsatec.personal_calendar.personal_calendar_card_file.mvvm.PersonalCalendarCardFileFragment
@@ -113,8 +114,8 @@ class PersonalCalendarCardFileActivity : FragmentActivity(),
         val deviceName: String? = bundle?.getString(DEVICE_NAME)
         val appId: String? = bundle?.getString(APP_ID)
         val fragment =
-                PersonalCalendarCardFileFragment.newInstance(deviceId ?: "",
-                        deviceName ?: "", appId ?: "", this)
+                PersonalCalendarCardFileFragment.newInstance(deviceId ?: DEFAULT_DEVICE_ID,
+                        deviceName ?: DEFAULT_DEVICE_NAME, appId ?: DEFAULT_APP_ID, this)
         val fragmentTransaction = supportFragmentManager.beginTransaction()
         fragmentTransaction.add(R.id.personalCalendarContainer, fragment,
                 PERSONAL_CALENDAR_CARD_FILE_FRAGMENT_TAG)
@@ -137,9 +138,9 @@ class PersonalCalendarCardFileActivity : FragmentActivity(),
         // replace removes the list fragment from the container while the editor is shown, and
         // popping the back stack brings the list back.
         fragmentTransaction.replace(R.id.personalCalendarContainer, fragment,
-                "EditingPersonalCalendarChartFragment")
+                EDITING_PERSONAL_CALENDAR_CHART_FRAGMENT_TAG)
         // This tag must match the one used in getEditingPersonalCalendarChartFragment.
-        fragmentTransaction.addToBackStack("EditingPersonalCalendarChartFragment")
+        fragmentTransaction.addToBackStack(EDITING_PERSONAL_CALENDAR_CHART_FRAGMENT_TAG)
         fragmentTransaction.commit()
     }
 
@@ -173,7 +174,7 @@ class PersonalCalendarCardFileActivity : FragmentActivity(),
      */
     private fun getEditingPersonalCalendarChartFragment(): EditingPersonalCalendarChartFragment? =
             supportFragmentManager
-                    .findFragmentByTag("EditingPersonalCalendarChartFragment") as
+                    .findFragmentByTag(EDITING_PERSONAL_CALENDAR_CHART_FRAGMENT_TAG) as
                     EditingPersonalCalendarChartFragment?
 
     /**
