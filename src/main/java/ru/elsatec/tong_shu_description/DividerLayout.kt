@@ -46,8 +46,7 @@ class DividerLayout : RelativeLayout {
     }
 
     fun setTextSize(textSize: TextSize) {
-        val textSizePx = getTextSize(textSize)
-        val textSizeSp = textSizePx
+        val textSizeSp = getTextSize(textSize)
 
         // The value is in dp and is applied as DIP, so density multiplies back in. The text ends
         // up at the pixel size getDimension returned.
@@ -92,7 +91,6 @@ class DividerLayout : RelativeLayout {
             TextSize.H2 -> R.dimen.text_ld_divider_h2_text_size
         }
         val textSizePx = resources.getDimension(textSizeRes)
-        val textSizeSp = textSizePx / resources.displayMetrics.density
-        return textSizeSp
+        return textSizePx / resources.displayMetrics.density
     }
 }

@@ -14,7 +14,7 @@ object Constants {
             /**
              * Non-breaking space, U+00A0.
              */
-            const val UNICODE: String = "\u00A0"
+            const val NBSP: String = "\u00A0"
         }
     }
     

@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder
 import ru.elsatec.common.calc.CppSeasons
 import ru.elsatec.common.enums.TimeUnit
 import ru.elsatec.common.factories.CppMingLiDatumParamsFactory
+import ru.elsatec.graphics.Colors
 
 /**
  * Appends nothing unless timeUnit is YEAR, so other units get an empty builder. The listener may
@@ -40,7 +41,7 @@ fun getChineseYearsStarts(
             previousChineseYearNcHieroglyphColor = chineseYearsStarts.previousChineseYearPillar.nc.color
             previousChineseYearZvHieroglyph = chineseYearsStarts.previousChineseYearPillar.zv.hieroglyph
             previousChineseYearZvHieroglyphColor = chineseYearsStarts.previousChineseYearPillar.zv.color
-            clickableColor = -0xff7d01
+            clickableColor = Colors.AZURE_RADIANCE
             this.chineseYearClickListener = chineseYearClickListener
         }
 

@@ -27,16 +27,14 @@ private fun getTwoHoursAndAnimalName(timestamp: Long): String {
         timestamp
     )!!
     val split = twoHoursAndAnimalNameString.split(SPACE)
-    val textYoungAndPythonStartIndex = split[0].length + split[1].length + split[2].length + 2
+    val twoHoursEndIndex = split[0].length + split[1].length + split[2].length + 2
     twoHoursAndAnimalNames[0] =
-        twoHoursAndAnimalNameString.substring(0, textYoungAndPythonStartIndex)
+        twoHoursAndAnimalNameString.substring(0, twoHoursEndIndex)
     twoHoursAndAnimalNames[1] = twoHoursAndAnimalNameString.substring(
-        textYoungAndPythonStartIndex + 1,
+        twoHoursEndIndex + 1,
         twoHoursAndAnimalNameString.length
     )
-    val youngAndPython = FORMAT_TWO_HOURS_AND_ANIMAL_NAME.format(*twoHoursAndAnimalNames)
-
-    return youngAndPython
+    return FORMAT_TWO_HOURS_AND_ANIMAL_NAME.format(*twoHoursAndAnimalNames)
 }
 
 fun getHour(

@@ -4,6 +4,7 @@ import android.text.SpannableStringBuilder
 import ru.elsatec.common.enums.TimeUnit
 import ru.elsatec.common.objects.Langs
 import ru.elsatec.common.preferences.qi_men.CppQiMenPreferences
+import ru.elsatec.graphics.Colors
 
 private const val SPACE = " "
 private const val TEXT_SIZE = 115
@@ -40,9 +41,9 @@ fun getInSystem(
             val isWalkYin = walk2 == WALK_YIN
 
             val color = if (dealsMatch && walksMatch) {
-                -0xcb74d2
+                Colors.FOREST_GREEN
             } else {
-                -0x100000
+                Colors.RED
             }
 
             val walkDescriptionVal = if (isWalkYin) {

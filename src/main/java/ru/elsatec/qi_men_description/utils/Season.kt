@@ -5,6 +5,7 @@ import ru.elsatec.common.calc.CppSeasons
 import ru.elsatec.common.enums.TimeUnit
 import ru.elsatec.common.factories.CppMingLiDatumParamsFactory
 import ru.elsatec.common.objects.Langs
+import ru.elsatec.graphics.Colors
 import ru.elsatec.ui.text.format.MingLiFormattedSeason
 
 private const val FORMAT_DAY_SEASON_CHANGE_IN = "%s %s %s"
@@ -67,11 +68,9 @@ fun getSeason(timeUnit: TimeUnit, timestamp: Long, isSeasonChanged: Boolean, sea
         seasonString.isDay = isDayTimeUnit
         seasonString.isMonthOrYear = isMonthTimeUnit || isYearLevel
         seasonString.isSeasonChanged = isSeasonChanged
-        // Negative literals are opaque ARGB color ints: -0x100000 is 0xFFF00000, -0x6e8097 is
-        // 0xFF917F69 and -0xff7d01 is 0xFF0082FF.
-        seasonString.firstSeasonChangeBackgroundColor = -0x100000
-        seasonString.secondSeasonChangeBackgroundColor = -0x6e8097
-        seasonString.clickableColor = -0xff7d01
+        seasonString.firstSeasonChangeBackgroundColor = Colors.RED
+        seasonString.secondSeasonChangeBackgroundColor = Colors.ARROWTOWN
+        seasonString.clickableColor = Colors.AZURE_RADIANCE
         seasonString.seasonClickListener = seasonClickListener
         builder.append(seasonString.getString())
     }

@@ -3,10 +3,12 @@ package ru.elsatec.ui.dialogs
 import android.app.AlertDialog
 import android.content.Context
 import android.view.Gravity
+import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import android.view.WindowManager
 import android.widget.LinearLayout
 import android.widget.ProgressBar
 import android.widget.TextView
+import ru.elsatec.graphics.Colors
 
 /**
  * Builds and shows a non-cancelable spinner-plus-text dialog. The caller owns the returned dialog
@@ -66,7 +68,7 @@ class MingLiProgressDialog {
 
             params.gravity = Gravity.CENTER
             view.text = text
-            view.setTextColor(-14540254)
+            view.setTextColor(Colors.MINE_SHAFT)
             view.setTextSize(TEXT_SIZE)
             view.setLayoutParams(params)
 
@@ -100,10 +102,6 @@ class MingLiProgressDialog {
          * setPadding takes raw pixels, so the gap does not scale with screen density.
          */
         private const val PADDING = 30
-        /**
-         * Same value as ViewGroup.LayoutParams.WRAP_CONTENT.
-         */
-        private const val WRAP_CONTENT = -2
 
         /**
          * setTextSize(float) reads this value in sp.

@@ -3,6 +3,7 @@ package ru.elsatec.ui.text
 import android.graphics.Color
 import android.graphics.Typeface
 import android.text.SpannableString
+import android.text.Spanned
 import android.text.style.AbsoluteSizeSpan
 import android.text.style.BackgroundColorSpan
 import android.text.style.ClickableSpan
@@ -17,7 +18,7 @@ import ru.elsatec.ui.text.style.TopPaddingSpan
 /**
  * Every span is set with these same flags, from START to the end of the text.
  */
-private const val FLAG = 33
+private const val FLAG = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
 /**
  * Passed as the first argument of MingLiLeadingMarginSpan2.
  */

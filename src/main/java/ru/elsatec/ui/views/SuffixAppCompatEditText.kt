@@ -24,8 +24,6 @@ class SuffixAppCompatEditText(context: Context, attrs: AttributeSet?)
      * Drawn after the text in the hint color. Setting it does not redraw.
      */
     var suffix: String = ""
-        set(value) { field = value }
-        get() = field
 
     private var tagDrawable: TagDrawable? = null
     private var textPaint: TextPaint? = null
@@ -129,7 +127,6 @@ class SuffixAppCompatEditText(context: Context, attrs: AttributeSet?)
          * The outer view's text size in pixels, truncated.
          */
         override fun getIntrinsicHeight(): Int {
-            val textSize = textSize
             return textSize.toInt()
         }
 

@@ -48,7 +48,6 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
      * ДЛЯ ПАБЛИК ВЫЗОВА.
      */
     fun update(params: QiMenPalaceModel.Params) {
-        val presenter = this.presenter
         // Must run first. Every presenter value read below reflects these params.
         presenter.setParams(params)
 
@@ -245,7 +244,6 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
     private fun getSpiritsAndDaemonsTextView(): TextView? = binding?.spiritsAndDaemonsTextView
 
     private fun showEmptiness() {
-        val presenter = this.presenter
         // Applied to this layout itself, so the whole palace background reflects the emptiness.
         setBackgroundResource(presenter.emptinessBackgroundResource)
     }
@@ -254,7 +252,6 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
         view     : View?,
         chiPhase : CppChiPhase?,
     ) {
-        val presenter = this.presenter
         view?.visibility = presenter.getBrightnessVisibility(chiPhase)
     }
 
@@ -285,7 +282,6 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
         hieroglyph: CppHieroglyph?,
     ) {
         if (textView != null) {
-            val presenter = this.presenter
             textView.text = presenter.getHieroglyphName(hieroglyph)
             textView.visibility = View.VISIBLE
         }
@@ -299,12 +295,10 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
     }
 
     private fun showYellowFive() {
-        val presenter = this.presenter
         getYellowFiveTextView()?.text = presenter.yellowFive
     }
 
     private fun showEffects() {
-        val presenter = this.presenter
         getEffectsTextView()?.text = presenter.effects
     }
 
@@ -321,7 +315,6 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
      * other cells follow the same pattern.
      */
     private fun showGhost(showHieroglyphNames: Boolean) {
-        val presenter = this.presenter
         val ghostHieroglyph = presenter.ghostHieroglyph
         showHieroglyph(getGhostTextView(), ghostHieroglyph)
 
@@ -333,17 +326,14 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
     }
 
     private fun showGateFrame() {
-        val presenter = this.presenter
         getGateFrameView()?.visibility = presenter.gateFrameVisibility
     }
 
     private fun showGateBrightness() {
-        val presenter = this.presenter
         showBrightness(getGateBrightnessView(), presenter.gateChiPhase)
     }
 
     private fun showGate(showHieroglyphNames: Boolean) {
-        val presenter = this.presenter
         val gateHieroglyph = presenter.gateHieroglyph
         showHieroglyph(getGateTextView(), gateHieroglyph)
 
@@ -355,7 +345,6 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
     }
 
     private fun showEarth(showHieroglyphNames: Boolean) {
-        val presenter = this.presenter
         val earthHieroglyph = presenter.earthHieroglyph
         showHieroglyph(getEarthTextView(), earthHieroglyph)
 
@@ -367,17 +356,14 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
     }
 
     private fun showStarFrame() {
-        val presenter = this.presenter
         getStarFrameView()?.visibility = presenter.starFrameVisibility
     }
 
     private fun showStarBrightness() {
-        val presenter = this.presenter
         showBrightness(getStarBrightnessView(), presenter.starChiPhase)
     }
 
     private fun showStar(showHieroglyphNames: Boolean) {
-        val presenter = this.presenter
         val starHieroglyph = presenter.starHieroglyph
         showHieroglyph(getStarTextView(), starHieroglyph)
 
@@ -389,12 +375,10 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
     }
 
     private fun showBirdBrightness() {
-        val presenter = this.presenter
         showBrightness(getBirdBrightnessView(), presenter.birdChiPhase)
     }
 
     private fun showBird(showHieroglyphNames: Boolean) {
-        val presenter = this.presenter
         val birdHieroglyph = presenter.birdHieroglyph
         showHieroglyph(getBirdTextView(), birdHieroglyph)
 
@@ -406,7 +390,6 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
     }
 
     private fun showDivine(showHieroglyphNames: Boolean) {
-        val presenter = this.presenter
         val divineHieroglyph = presenter.divineHieroglyph
         showHieroglyph(getDivineTextView(), divineHieroglyph)
 
@@ -418,17 +401,14 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
     }
 
     private fun showPalaceName() {
-        val presenter = this.presenter
         getPalaceNameTextView()?.text = presenter.preparedPalaceName
     }
 
     private fun showEmptinessSymbol() {
-        val presenter = this.presenter
         getEmptinessSymbolTextView()?.text = presenter.emptiness
     }
 
     private fun showSpiritsAndDaemons() {
-        val presenter = this.presenter
         getSpiritsAndDaemonsTextView()?.text = presenter.spiritsAndDaemons
     }
 
@@ -444,7 +424,6 @@ class QiMenPalaceLayout(context: Context, attrs: AttributeSet) :
      * Builds a new dialog on every tap. Nothing here keeps a reference to it.
      */
     private fun showPalaceDescriptionDialog() {
-        val presenter = this.presenter
         MingLiDialog.newBuilder(context = context)
             .setTitle(title = presenter.palaceName)
             .setSpannableMessage(spannableMessage = presenter.palaceDescription)

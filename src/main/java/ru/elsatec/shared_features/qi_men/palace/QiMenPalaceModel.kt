@@ -15,6 +15,7 @@ import ru.elsatec.common.models.qi_men.CppPalaceDescription
 import ru.elsatec.common.models.qi_men.CppQiMenCell
 import ru.elsatec.common.models.qi_men.CppQiMenCellDescription
 import ru.elsatec.common.models.qi_men.CppQiMenCenterCell
+import ru.elsatec.graphics.Colors
 import ru.elsatec.graphics.Typefaces
 import ru.elsatec.kmp.network.models.qi_men.Palace
 import ru.elsatec.kmp.network.models.qi_men.PlateArrayFull
@@ -181,7 +182,7 @@ class QiMenPalaceModel : QiMenPalaceContract.Model {
     private fun getYellowFive(typeface: Typeface) =
         MingLiSpannableString.newBuilder()
             .setText(FIVE)
-            .setTextColor(-1048576)
+            .setTextColor(Colors.RED)
             .setTypeface(typeface)
             .build()
 
@@ -213,9 +214,9 @@ class QiMenPalaceModel : QiMenPalaceContract.Model {
     // Colour of an effect mark: 1 and 2 get their own colours, anything else the default one
     private fun getEffectColor(color: Int?): Int {
         return when (color) {
-            1 -> -2490368
-            2 -> -1063680
-            else -> -12673992
+            1 -> Colors.RED_DA
+            2 -> Colors.CORN
+            else -> Colors.APPLE
         }
     }
 
@@ -360,7 +361,7 @@ class QiMenPalaceModel : QiMenPalaceContract.Model {
                     result =
                         MingLiSpannableString.newBuilder()
                             .setText(symbol)
-                            .setTextColor(-9816044)
+                            .setTextColor(Colors.SEPIA)
                             .setTypeface(Typefaces.mingLi)
                             .build()
                 }

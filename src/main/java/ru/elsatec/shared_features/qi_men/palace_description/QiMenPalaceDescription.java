@@ -18,6 +18,7 @@ import ru.elsatec.common.models.qi_men.CppPalaceDescription;
 import ru.elsatec.common.models.qi_men.CppQiMenCell;
 import ru.elsatec.common.models.qi_men.CppQiMenCellDescription;
 import ru.elsatec.common.objects.Langs;
+import ru.elsatec.graphics.Colors;
 import ru.elsatec.graphics.Typefaces;
 import ru.elsatec.ui.text.MingLiSpannableString;
 
@@ -183,10 +184,10 @@ public class QiMenPalaceDescription {
             try {
                 JSONObject palaceJsonObject = plateArrayFull.getJSONObject(index);
                 int tid = palaceJsonObject.getInt(TID);
-                int starString = palaceJsonObject.getInt(L);
-                int heavenlyStemString = palaceJsonObject.getInt(R);
-                CppHieroglyph starHieroglyph = CppBaZiCalc.getHieroglyph(starString);
-                CppHieroglyph heavenlyStemHieroglyph = CppBaZiCalc.getHieroglyph(heavenlyStemString);
+                int starIndex = palaceJsonObject.getInt(L);
+                int heavenlyStemIndex = palaceJsonObject.getInt(R);
+                CppHieroglyph starHieroglyph = CppBaZiCalc.getHieroglyph(starIndex);
+                CppHieroglyph heavenlyStemHieroglyph = CppBaZiCalc.getHieroglyph(heavenlyStemIndex);
 
                 // Plate entries are separated by a blank line with none before the first, unlike
                 // the good and bad lists, where every entry starts with one.
@@ -230,9 +231,9 @@ public class QiMenPalaceDescription {
                 // Each value is a palace key into palaceDescriptions. A value getInt cannot read
                 // as an int throws JSONException out of the loop, and build then returns empty
                 // text.
-                int palaceCount = good.getInt(index);
-                SpannableString effect = getEffect(params, palaceCount);
-                CppPalaceDescription cppPalaceDescription = params.palaceDescriptions.get(palaceCount);
+                int palaceId = good.getInt(index);
+                SpannableString effect = getEffect(params, palaceId);
+                CppPalaceDescription cppPalaceDescription = params.palaceDescriptions.get(palaceId);
                 SpannableStringBuilder description = getPalaceDescription(cppPalaceDescription);
                 goodStringBuilder
                         .append(NEWLINES)
@@ -246,7 +247,7 @@ public class QiMenPalaceDescription {
     }
 
     private SpannableStringBuilder getBad(Params params) throws JSONException {
-        SpannableStringBuilder badGoodStringBuilder = new SpannableStringBuilder();
+        SpannableStringBuilder badStringBuilder = new SpannableStringBuilder();
         JSONObject infoJsonObject = params.jsonObject.getJSONObject(INFO);
         Object objBad = infoJsonObject.get(BAD);
         JSONArray bad = (JSONArray) objBad;
@@ -256,18 +257,18 @@ public class QiMenPalaceDescription {
             for (int index = 0; index < badCount; index++) {
                 // Same rules as in getGood: keys into palaceDescriptions, and an unreadable value
                 // empties the whole build output.
-                int palaceCount = bad.getInt(index);
-                CppPalaceDescription cppPalaceDescription = params.palaceDescriptions.get(palaceCount);
-                SpannableString title = getEffect(params, palaceCount);
+                int palaceId = bad.getInt(index);
+                CppPalaceDescription cppPalaceDescription = params.palaceDescriptions.get(palaceId);
+                SpannableString title = getEffect(params, palaceId);
                 SpannableStringBuilder description = getPalaceDescription(cppPalaceDescription);
-                badGoodStringBuilder
+                badStringBuilder
                         .append(NEWLINES)
                         .append(title)
                         .append(SPACE)
                         .append(description);
             }
         }
-        return badGoodStringBuilder;
+        return badStringBuilder;
     }
 
     /** Gate + Star */
@@ -745,10 +746,10 @@ public class QiMenPalaceDescription {
      * Returns an empty span, never null, when effects are hidden or the palace has no effect, so
      * callers append it unconditionally and the surrounding spaces stay.
      */
-    private SpannableString getEffect(Params params, int palaceCount) {
+    private SpannableString getEffect(Params params, int palaceId) {
         int effectColor = -1;
         if (params.showEffects) {
-            Integer effect = getEffect(params.palaceDescriptions.get(palaceCount));
+            Integer effect = getEffect(params.palaceDescriptions.get(palaceId));
             if (effect != null) {
                 effectColor = getColor(effect);
                 return getString(CIRCLE,
@@ -849,11 +850,11 @@ public class QiMenPalaceDescription {
     private int getColor(int effect) {
         switch (effect) {
             case 1:
-                return -2490368;
+                return Colors.RED_DA;
             case 2:
-                return -1063680;
+                return Colors.CORN;
             default:
-                return -12673992;
+                return Colors.APPLE;
         }
     }
 }

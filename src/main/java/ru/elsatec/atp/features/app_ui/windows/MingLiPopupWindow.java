@@ -1,5 +1,7 @@
 package ru.elsatec.atp.features.app_ui.windows;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
@@ -44,11 +46,6 @@ public class MingLiPopupWindow implements View.OnTouchListener, PopupWindow.OnDi
         // returns that same instance.
         return new MingLiPopupWindow().new Builder(layoutInflater);
     }
-
-    /**
-     * Same value as ViewGroup.LayoutParams.WRAP_CONTENT.
-     */
-    private static final int WRAP_CONTENT = -2;
 
     private MingLiPopupWindow()
     {

@@ -1,5 +1,7 @@
 package ru.elsatec.atp.features.app_ui.windows;
 
+import static android.view.ViewGroup.LayoutParams.WRAP_CONTENT;
+
 import android.content.Context;
 import android.graphics.drawable.BitmapDrawable;
 import android.text.Html;
@@ -18,8 +20,6 @@ import ru.elsatec.atp.R;
  */
 public class ToolTipWindow
 {
-    private static final int WRAP_CONTENT = -2;
-
     public static PopupWindow createWindow(Context context, LayoutInflater layoutInflater, String text,
                                            int viewColor, ArrowDirection direction, int x, int screenWidth)
     {
