@@ -85,16 +85,16 @@ public class CalendarEventsManager {
             // Reuses selectionArgs, which still holds the event id, now matched against the
             // reminder's event id column.
             Cursor minCursor = contentResolver.query(Reminders.CONTENT_URI, projection, selection, selectionArgs, null);
-            int minutes = -1;
+            int seconds = -1;
             if(minCursor != null && minCursor.moveToFirst()) {
                 // The provider stores minutes, and callers get seconds, e.g. 15 minutes becomes
                 // 900.
-                minutes = minCursor.getInt(0) * 60;
+                seconds = minCursor.getInt(0) * 60;
             }
             if(minCursor != null) {
                 minCursor.close();
             }
-            return minutes;
+            return seconds;
         }
         return null;
     }

@@ -79,7 +79,6 @@ public class SynchronizationDatabase {
     private static final String SELECT_FROM_S_WHERE_S_S_AND_S_S = "select * from %s where %s = %s and %s = %s";
     private static final String DELETE_FROM_S_WHERE_S_IN_S = "delete from %s where %s in (%s)";
     private static final String INSERT_INTO_S_S_VALUES_S = "insert into %s (%s) values (%s)";
-    private static final String UPDATE_S_SET_S_WHERE_S_S1 = UPDATE_S_SET_S_WHERE_S_S;
     private ArrayList<Record> mRecords;
     private boolean mIsBatch;
     private MingLiSQLiteOpenHelper mHelper;
@@ -225,7 +224,7 @@ public class SynchronizationDatabase {
      * lists but still returned by fetchAllRecordsFields and fetchRecords.
      */
     public void markRecordAsDeleted(Record record) {
-        executeUpdateQuery(String.format(UPDATE_S_SET_S_S_WHERE_S_S, RECORDS_TABLE_NAME, KEY_RECORD_IS_DELETED, 1, KEY_RECORD_LOCAL_ID, record.getLocalId()), null);
+        executeUpdateQuery(String.format(UPDATE_S_SET_S_S_WHERE_S_S, RECORDS_TABLE_NAME, KEY_RECORD_IS_DELETED, KEY_RECORD_IS_DELETED_YES, KEY_RECORD_LOCAL_ID, record.getLocalId()), null);
         fetchAllRecordsExceptDeleted();
     }
 
@@ -284,7 +283,7 @@ public class SynchronizationDatabase {
         LinkedHashMap<String, String> recordArguments = record.getUpdateArguments();
         String argumentsString = joinHashMapToPlaceholderString(recordArguments);
 
-        executeUpdateQuery(String.format(UPDATE_S_SET_S_WHERE_S_S1, RECORDS_TABLE_NAME, argumentsString, KEY_RECORD_LOCAL_ID, record.getLocalId()), recordArguments.values().toArray(new String[]{}));
+        executeUpdateQuery(String.format(UPDATE_S_SET_S_WHERE_S_S, RECORDS_TABLE_NAME, argumentsString, KEY_RECORD_LOCAL_ID, record.getLocalId()), recordArguments.values().toArray(new String[]{}));
         if (!mIsBatch) fetchAllRecordsExceptDeleted();
     }
 

@@ -276,11 +276,11 @@ public class SynchronizationManager {
                         eventId = calendarEventsManager.addEvent(updatedRecord, isCalendarEventsWithAdjustedTime, timeZoneOffset);
                         updatedRecord.setEventId(eventId);
                     }
-                    else if (scheduleNotification == 1 && eventId.length() != 0 && updatedRecord.getIsDeleted() == 0) {   // update event
+                    else if (scheduleNotification == 1 && eventId.length() != 0 && updatedRecord.getIsDeleted() == Record.KEY_RECORD_IS_DELETED_NO) {   // update event
                         updatedRecord.setAdjustedHourDate(updatedRecord.adjustBaZiHourDate());
                         calendarEventsManager.updateEvent(updatedRecord, isCalendarEventsWithAdjustedTime, timeZoneOffset);
                     }
-                    else if (scheduleNotification == 1 && eventId.length() != 0 && updatedRecord.getIsDeleted() == 1) { // delete event
+                    else if (scheduleNotification == 1 && eventId.length() != 0 && updatedRecord.getIsDeleted() == KEY_RECORD_IS_DELETED_YES) { // delete event
                         // Clearing the id keeps the stored record from pointing at a removed
                         // calendar event.
                         calendarEventsManager.deleteEvent(updatedRecord, false);

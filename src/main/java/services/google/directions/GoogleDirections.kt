@@ -53,7 +53,7 @@ class GoogleDirections {
 
             val responseCode = response.status.value
 
-            val responseBodyStr = if (responseCode !in 200..299) {
+            return if (responseCode !in 200..299) {
                 null
             } else {
                 val responseBody = response.body<String>()
@@ -61,8 +61,6 @@ class GoogleDirections {
 
                 ResponseDecoder.decode(responseBodyJson)
             }
-
-            return responseBodyStr
         } finally {
             client.close()
         }

@@ -65,10 +65,10 @@ class Locality internal constructor(cursor: Cursor) {
      * as 55,76 in a comma locale.
      */
     fun getFormattedCoordinates(): String {
-        val localeRu = Locale.getDefault()
-        val latitude = Langs.TXT_LAT.uppercase(localeRu)
-        val longitude = Langs.TXT_LNG.uppercase(localeRu)
-        return String.format(localeRu, FORMAT_LATITUDE_LONGITUDE, latitude, this.latitude, longitude, this.longitude)
+        val locale = Locale.getDefault()
+        val latitude = Langs.TXT_LAT.uppercase(locale)
+        val longitude = Langs.TXT_LNG.uppercase(locale)
+        return String.format(locale, FORMAT_LATITUDE_LONGITUDE, latitude, this.latitude, longitude, this.longitude)
     }
 
     private fun getId(cursor: Cursor): Int {

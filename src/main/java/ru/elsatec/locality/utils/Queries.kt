@@ -13,10 +13,10 @@ fun getLocalitiesQuery(value: String, lang: String): String {
     // Quotes in the search text are doubled so it stays inside the SQL string literal
     val safeValue = value.replace("'", "''")
     // The name is matched both with a capitalized first letter and in lower case
-    val prepareCity1 = safeValue.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() }
+    val capitalizedCity = safeValue.replaceFirstChar { if (it.isLowerCase()) it.titlecase(Locale.ROOT) else it.toString() }
     // SQLite LIKE ignores case only for ASCII letters, so non-Latin names need both spellings
     // tried.
-    val prepareCity2 = safeValue.lowercase()
+    val lowerCaseCity = safeValue.lowercase()
     // DISTINCT drops repeated rows when several names of one city match.
     return "SELECT "
             .plus("DISTINCT cities.latitude, ")
@@ -33,8 +33,8 @@ fun getLocalitiesQuery(value: String, lang: String): String {
             .plus("FROM cities ")
             .plus("JOIN cities_names ")
             .plus("ON (cities.id = cities_names.city_id ")
-            .plus("AND (cities_names.name LIKE '%$prepareCity1%' ")
-            .plus("OR cities_names.name LIKE '%$prepareCity2%')) ")
+            .plus("AND (cities_names.name LIKE '%$capitalizedCity%' ")
+            .plus("OR cities_names.name LIKE '%$lowerCaseCity%')) ")
             .plus("LEFT JOIN countries ")
             .plus("ON (cities.country_code = countries.code ")
             .plus("AND countries.lang LIKE '%${escapeLiteral(lang)}%') ")

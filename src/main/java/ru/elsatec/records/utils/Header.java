@@ -79,7 +79,7 @@ public class Header {
 
 		// Sync time and state go out as decimal strings, e.g. syncTime 1500 becomes "1500", while
 		// appBuildNumber is put as a number.
-		String strCurrentTime = String.valueOf(params.syncTime);
+		String strSyncTime = String.valueOf(params.syncTime);
 		String strCurrentState = String.valueOf(params.currentState);
 		String deviceId = AppGlobals.getDeviceId(context, PermissionKt.hasReadPhoneStatePermissionGranted(context));
 		String deviceName = SystemProperties.getDeviceName();
@@ -95,7 +95,7 @@ public class Header {
 			header.put(SYNC_ID, syncId);
 
 			// Добавляем время синхронизации
-			header.put(SYNC_TIME, strCurrentTime);
+			header.put(SYNC_TIME, strSyncTime);
 
 			// Добавляем текущее состояние синхронизации
 			header.put(CURRENT_STATE, strCurrentState);

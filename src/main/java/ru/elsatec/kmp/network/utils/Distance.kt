@@ -15,7 +15,7 @@ object Distance {
      */
     fun compute(latitude1: Double, longitude1: Double, latitude2: Double, longitude2: Double): Float {
         // Degrees to radians, e.g. 90 * PI / 180 = PI / 2.
-        val piApprox = PI / 180
+        val radiansPerDegree = PI / 180
         var A = 0.0
         var B: Double
         val L: Double
@@ -42,14 +42,14 @@ object Distance {
         val eps: Double = 1e-12
         // Reduced latitudes on the ellipsoid, which the iteration works with instead of geographic
         // ones.
-        U1 = atan((1 - f) * tan(latitude1 * piApprox))
-        U2 = atan((1 - f) * tan(latitude2 * piApprox))
+        U1 = atan((1 - f) * tan(latitude1 * radiansPerDegree))
+        U2 = atan((1 - f) * tan(latitude2 * radiansPerDegree))
         cosU1 = cos(U1)
         cosU2 = cos(U2)
         sinU1 = sin(U1)
         sinU2 = sin(U2)
         L =
-            (longitude2 * piApprox) - (longitude1 * piApprox)
+            (longitude2 * radiansPerDegree) - (longitude1 * radiansPerDegree)
         var lambda: Double = L
         // Vincenty's iteration, at most 20 steps
         for (count in 0..19) {

@@ -37,8 +37,8 @@ class VFile constructor(
             var file = root
 
             for (child in path) {
-                val path1 = file[child].pathInfo
-                file = VfsFile(file.vfs, file.pathInfo.combine(path1).fullPath)
+                val childPathInfo = file[child].pathInfo
+                file = VfsFile(file.vfs, file.pathInfo.combine(childPathInfo).fullPath)
             }
 
             return file.path

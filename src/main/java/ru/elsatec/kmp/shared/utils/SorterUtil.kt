@@ -37,13 +37,11 @@ public class SorterUtil {
 
             // String natural order puts uppercase before lowercase, so "Zed" precedes "alpha". The
             // sort is stable, so equal names keep their input order.
-            val result = equalNamesGroup.sortedWith { a, b -> compareValues(localityNameSelector(a), localityNameSelector(b)) } +
+            return equalNamesGroup.sortedWith { a, b -> compareValues(localityNameSelector(a), localityNameSelector(b)) } +
                     partiallyEqualNamesGroup.sortedWith { a, b ->
                         compareValues(localityNameSelector(a), localityNameSelector(b))
                     } +
                     veryOtherNamesGroup.sortedWith { a, b -> compareValues(localityNameSelector(a), localityNameSelector(b)) }
-
-            return result
         }
 
         /**
@@ -72,9 +70,7 @@ public class SorterUtil {
             val sortedCurrentCountryLocalities = innerSortLocalities(currentCountryLocalities, localityName, localityNameSelector)
             val sortedOtherCountryLocalities = innerSortLocalities(otherCountryLocalities, localityName, localityNameSelector)
 
-            val result = sortedCurrentCountryLocalities + sortedOtherCountryLocalities
-
-            return result
+            return sortedCurrentCountryLocalities + sortedOtherCountryLocalities
         }
     }
 }

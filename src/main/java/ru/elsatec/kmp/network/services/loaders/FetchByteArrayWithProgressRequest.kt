@@ -13,7 +13,6 @@ import korlibs.io.compression.deflate.ZLib
 import korlibs.io.lang.toByteArray
 import kotlinx.serialization.KSerializer
 import ru.elsatec.kmp.network.Domains
-import ru.elsatec.kmp.network.services.synchronization.two_step.TwoStepSynchronization
 import ru.elsatec.kmp.network.services.synchronization.two_step.TwoStepSynchronizationWrappedRequestHeader
 import ru.elsatec.kmp.network.utils.configuredJson
 import ru.elsatec.kmp.shared.scope.mainScope
@@ -32,12 +31,9 @@ internal class FetchByteArrayWithProgressRequest<T>(
 ) {
     suspend operator fun invoke(): FileDownloader.RawResult {
         return try {
-            // Throws ClassCastException if the downloader is not a TwoStepSynchronization; the
-            // catch below logs it and rethrows.
-            val twoStepDownloader = downloader as TwoStepSynchronization
             val rawRequest: String =
                 configuredJson.run {
-                    if (twoStepDownloader.shouldWrapHeader) {
+                    if (downloader.shouldWrapHeader) {
                         val requestHeaderWrapper =
                             TwoStepSynchronizationWrappedRequestHeader(
                                 header = requestHeader

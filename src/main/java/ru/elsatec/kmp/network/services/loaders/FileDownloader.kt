@@ -165,7 +165,7 @@ open class FileDownloader(val directoryPath: VFile, val filename: String): TwoSt
                 configuredJson.encodeToString(requestHeader).toByteArray().compress(ZLib)
             }
 
-            val result = httpClient.preparePost(Domains.getUrl(domain, api)) {
+            httpClient.preparePost(Domains.getUrl(domain, api)) {
                 setBody(body)
             }.execute { response ->
                 if (!response.status.isSuccess()) error("Unexpected response status: ${response.status}")
@@ -179,8 +179,6 @@ open class FileDownloader(val directoryPath: VFile, val filename: String): TwoSt
 
                 RawResult(byteArray, updateDate)
             }
-
-            result
         } catch (throwable: Exception) {
             Napier.e { "${throwable.message}\n${throwable.stackTraceToString()}" }
 

@@ -14,7 +14,6 @@ import kotlinx.serialization.encodeToString
 import ru.elsatec.kmp.network.Domains
 import ru.elsatec.kmp.network.clients.http.deflateHttpClient
 import ru.elsatec.kmp.network.services.loaders.FileDownloader
-import ru.elsatec.kmp.network.services.synchronization.two_step.TwoStepSynchronization
 import ru.elsatec.kmp.network.services.synchronization.two_step.TwoStepSynchronizationWrappedRequestHeader
 import ru.elsatec.kmp.network.utils.configuredJson
 import ru.elsatec.kmp.shared.filesystem.Archiver
@@ -94,7 +93,7 @@ class LangsDatabaseDownloader(
         try {
             // The request body is JSON compressed with ZLib. It is wrapped in the two-step header
             // only when shouldWrapHeader is set.
-            val byteArray = if ((this as TwoStepSynchronization).shouldWrapHeader) {
+            val byteArray = if (shouldWrapHeader) {
                 val requestHeader = TwoStepSynchronizationWrappedRequestHeader(header)
                 configuredJson
                     .encodeToString(requestHeader)

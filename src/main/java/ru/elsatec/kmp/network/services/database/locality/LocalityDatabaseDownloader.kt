@@ -78,11 +78,10 @@ class LocalityDatabaseDownloader(
             onDownloadWillStart()
             val downloadedUpdateDate = download(appId, onProgress)
 
-            val result = Result(
+            return Result(
                 updateDate = downloadedUpdateDate,
                 didUpdate = true
             )
-            return result
         } catch (exception: Exception) {
             Napier.e { "$exception" }
         }

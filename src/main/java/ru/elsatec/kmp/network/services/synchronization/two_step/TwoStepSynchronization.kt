@@ -84,8 +84,7 @@ open class TwoStepSynchronization {
             val body = requestBody.toByteArray().compress(ZLib)
 
             val url = Domains.getUrl(domain, api)
-            val client = httpClient
-            response = client.post {
+            response = httpClient.post {
                 url(url)
                 setBody(body)
                 timeout {
@@ -132,15 +131,13 @@ open class TwoStepSynchronization {
         val response = fetchResponse(requestHeader) ?: return@ioMainScope null
         // A null response is returned as-is; otherwise the body is deserialized as the nullable
         // response header.
-        val responseHeader = response.body<TwoStepSynchronizationResponseHeader<T>?>()
-        return@ioMainScope responseHeader
+        return@ioMainScope response.body<TwoStepSynchronizationResponseHeader<T>?>()
     }
 
     suspend inline fun <reified T, reified K> fetchResponseBody(
         requestHeader: T
     ): K? = ioMainScope {
         val response = fetchResponse(requestHeader) ?: return@ioMainScope null
-        val responseHeader = response.body<K?>()
-        return@ioMainScope responseHeader
+        return@ioMainScope response.body<K?>()
     }
 }

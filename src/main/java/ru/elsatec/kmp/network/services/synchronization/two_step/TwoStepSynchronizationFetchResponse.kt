@@ -55,9 +55,9 @@ internal suspend inline fun <reified RequestHeader : Any> TwoStepSynchronization
                     // Each limit is five seconds: the whole request, connecting, and socket
                     // inactivity.
                     timeout {
-                        requestTimeoutMillis = 5000L
-                        connectTimeoutMillis = 5000L
-                        socketTimeoutMillis = 5000L
+                        requestTimeoutMillis = TwoStepSynchronizationFetchResponseTimeout
+                        connectTimeoutMillis = TwoStepSynchronizationFetchResponseTimeout
+                        socketTimeoutMillis = TwoStepSynchronizationFetchResponseTimeout
                     }
                 }
 
