@@ -188,13 +188,13 @@ private fun getFormattedTimeAdjustment(timestamp: Long, timeZone: String, color:
 
     val longitude = CppLocalityPreferences.getLongitude()
 
-    val hook = LEFT_BRACKET.getSecondLineText(color)
+    val leftBracket = LEFT_BRACKET.getSecondLineText(color)
 
     val timeAdjustment = MingLiSpannableString.newBuilder().setText(TIME_ADJUSTMENT).setTextColor(color).setTextSize(SECOND_LINE_TEXT_SIZE).setTypeface(Typefaces.mingLi).build()
 
     val value = CppTimeAdjustmentCalc.getTimeAdjustment(type, timestamp, timeZone, latitude, longitude).getSecondLineText(color)
 
-    val stub = RIGHT_BRACKET.getSecondLineText(color)
+    val rightBracket = RIGHT_BRACKET.getSecondLineText(color)
 
-    append(hook).append(timeAdjustment).append(SPACE).append(value).append(stub)
+    append(leftBracket).append(timeAdjustment).append(SPACE).append(value).append(rightBracket)
 }

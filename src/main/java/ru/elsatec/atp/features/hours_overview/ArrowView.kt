@@ -43,8 +43,8 @@ class ArrowView(context: Context, attrs: AttributeSet?) :
     private fun initArrowPaint() {
         arrowPaint.style = Paint.Style.FILL_AND_STROKE
         arrowPaint.color = -0xff7d01
-        val randStrokeWidth = getFloat(context, R.dimen.view_arrow_stroke_width)
-        arrowPaint.strokeWidth = randStrokeWidth
+        val strokeWidth = getFloat(context, R.dimen.view_arrow_stroke_width)
+        arrowPaint.strokeWidth = strokeWidth
     }
 
     private fun drawArrow(canvas: Canvas) {

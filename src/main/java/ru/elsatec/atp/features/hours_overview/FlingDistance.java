@@ -52,11 +52,11 @@ public class FlingDistance
      */
     public double getSplineFlingDistance(int velocity)
     {
-        final double loogReferenceDistance = getSplineDeceleration(velocity);
+        final double splineDeceleration = getSplineDeceleration(velocity);
         // With a at about 2.358, t is about 1.736.
         final double t = DECELERATION_RATE / (DECELERATION_RATE - 1.0);
 
-        return mPhysicalCoeff * FLING_FRICTION * Math.exp(t * loogReferenceDistance);
+        return mPhysicalCoeff * FLING_FRICTION * Math.exp(t * splineDeceleration);
     }
 
     /**

@@ -214,9 +214,9 @@ public class HoursOverviewLayout extends RelativeLayout
 		// so a full row holds 12 more children than there are hours. With 25 children, 13 hours
 		// fill it exactly. With 12 hours the loop stops one child early, and children 23 and 24
 		// are hidden afterwards.
-		boolean visibleLastTwoViews = childCount - 12 != daysOfHours.size();
+		boolean hideLastTwoViews = childCount - 12 != daysOfHours.size();
 
-		if (visibleLastTwoViews){
+		if (hideLastTwoViews){
 			childCount = childCount - 1;
 		}
 
@@ -275,7 +275,7 @@ public class HoursOverviewLayout extends RelativeLayout
 		// Must run after the loop above, because that loop makes every child visible again.
 		hidePrevAndNextViewsFromActiveHourOfDayView();
 
-		if (visibleLastTwoViews){
+		if (hideLastTwoViews){
 			View view1 = hoursLayout.getChildAt(23);
 			View view2 = hoursLayout.getChildAt(24);
 			View view3 = arrowsLayout.getChildAt(23);

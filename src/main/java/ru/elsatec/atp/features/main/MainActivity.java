@@ -48,6 +48,7 @@ import me.zhanghai.android.materialprogressbar.MaterialProgressBar;
 import velsatro.app.AppGlobals;
 import velsatro.os.SystemProperties;
 
+import ru.elsatec.atp.AppConstantsKt;
 import ru.elsatec.atp.AppKt;
 import ru.elsatec.atp.R;
 import ru.elsatec.atp.enums.SlideDirection;
@@ -390,23 +391,23 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         super.onActivityResult(requestCode, resultCode, data);
         boolean result = resultCode == RESULT_OK;
         boolean isIntent = data != null;
-        // 1001 and 1002 act only on RESULT_OK with non-null data. 1003 is the request code the
-        // menu passes to SettingsActivity; it always refreshes data and texts, whatever the
-        // result.
+        // ACTIVITY_ID_RECORDS_LIST and ACTIVITY_ID_RECORD act only on RESULT_OK with non-null data.
+        // ACTIVITY_ID_SETTINGS is the request code the menu passes to SettingsActivity; it always
+        // refreshes data and texts, whatever the result.
         switch (requestCode) {
-            case 1001:
+            case AppConstantsKt.ACTIVITY_ID_RECORDS_LIST:
                 if (result && isIntent) {
                     launchReAuthorization(data);
                     showRecord(data);
                 }
                 break;
-            case 1002:
+            case AppConstantsKt.ACTIVITY_ID_RECORD:
                 if (result && isIntent) {
                     showRecord(data);
                     startSync(data);
                 }
                 break;
-            case 1003:
+            case AppConstantsKt.ACTIVITY_ID_SETTINGS:
                 App.getInstance().updateData();
                 setTranslations();
                 break;
@@ -1348,9 +1349,9 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
                         hideAdsAndMenu();
                         break;
                     case 3:
-                        // 1003 is the request code onActivityResult uses to refresh data and texts
-                        // after settings.
-                        SettingsActivity.Companion.start(MainActivity.this, 1003);
+                        // ACTIVITY_ID_SETTINGS is the request code onActivityResult uses to refresh data
+                        // and texts after settings.
+                        SettingsActivity.Companion.start(MainActivity.this, AppConstantsKt.ACTIVITY_ID_SETTINGS);
                         break;
                     case 4:
                         AboutActivity.Companion.start(MainActivity.this);
@@ -1441,13 +1442,13 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         hideAdsAndMenu();
         String appId = AppKt.getAppId(this);
         int versionCode = Version.Companion.getCode(this);
-        String companyName = AppKt.getAppName(this);
+        String appName = AppKt.getAppName(this);
         String linkAppId = AppKt.getLinkAppId(this);
         String deviceId = AppKt.getDeviceId(this);
         String deviceName = AppKt.getDeviceName();
         int synchronizationYear = AppKt.getAppYear();
 
-        LoginDialog loginDialog = new LoginDialog(this, appId, versionCode, companyName,
+        LoginDialog loginDialog = new LoginDialog(this, appId, versionCode, appName,
                 linkAppId, deviceId, deviceName, synchronizationYear, this);
         loginDialog.show();
     }
@@ -1870,7 +1871,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     }
 
     private void startPersonalCalendarChartsSync() {
-        FragmentActivity activity = (FragmentActivity) this;
+        FragmentActivity activity = this;
         Sync.SyncListener syncListener = new Sync.SyncListener() {
             @Override
             public Context requestContext() {
@@ -1919,7 +1920,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
     }
 
     private void startBaZiChartsSync() {
-        FragmentActivity activity = (FragmentActivity) this;
+        FragmentActivity activity = this;
         Sync.SyncListener syncListener = new Sync.SyncListener() {
             @Override
             public Context requestContext() {

@@ -122,7 +122,7 @@ object MenuItems {
         val actualRecordsCount = getActualRecordsCount(isTongShuAlmanac).toString()
         val recordsCount = getRecordsCount(isTongShuAlmanac).toString()
         val title = SpannableStringBuilder()
-        val myChartLabel = MingLiSpannableString.newBuilder()
+        val notesLabel = MingLiSpannableString.newBuilder()
             .setText(Langs.NOTES)
             .setTypeface(Typefaces.notoSansDisplayRegular)
             .setTextColor(PRIMARY_COLOR)
@@ -140,7 +140,7 @@ object MenuItems {
             .setTextColor(SECONDARY_COLOR)
             .setTextSize(NUMBERS_TEXT_SIZE)
             .build()
-        title.append(myChartLabel)
+        title.append(notesLabel)
         title.append(SPACE)
         title.append(getLeftParenthesis())
         title.append(actualRecordsCountLabel)
@@ -325,13 +325,13 @@ object MenuItems {
 
     private fun getSettingsTitle(): SpannableStringBuilder {
         val spannableStringBuilder = SpannableStringBuilder()
-        val personalDatesSelection = MingLiSpannableString.newBuilder()
+        val settingsLabel = MingLiSpannableString.newBuilder()
             .setText(Langs.TITLE_SETTINGS)
             .setTypeface(Typefaces.notoSansDisplayRegular)
             .setTextColor(PRIMARY_COLOR)
             .setTextSize(ITEM_TEXT_SIZE)
             .build()
-        spannableStringBuilder.append(personalDatesSelection)
+        spannableStringBuilder.append(settingsLabel)
         return spannableStringBuilder
     }
 
@@ -343,13 +343,13 @@ object MenuItems {
 
     private fun getAboutTitle(): SpannableStringBuilder {
         val spannableStringBuilder = SpannableStringBuilder()
-        val personalDatesSelection = MingLiSpannableString.newBuilder()
+        val aboutLabel = MingLiSpannableString.newBuilder()
             .setText(Langs.ABOUT)
             .setTypeface(Typefaces.notoSansDisplayRegular)
             .setTextColor(PRIMARY_COLOR)
             .setTextSize(ITEM_TEXT_SIZE)
             .build()
-        spannableStringBuilder.append(personalDatesSelection)
+        spannableStringBuilder.append(aboutLabel)
         return spannableStringBuilder
     }
 

@@ -49,7 +49,7 @@ public class QiMenChartLayout extends TableLayout {
      * OUTPUT_ORDER_MATRIX flattened: index 4, the middle cell, shows palace 5. The first slot
      * holds the plain value 4.
      */
-    private static final int[] OUTPUT_ORDER = {QI_MEN_CENTER_CELL, 9, 2, 3, 5, 7, 8, 1, 6};
+    private static final int[] OUTPUT_ORDER = {4, 9, 2, 3, 5, 7, 8, 1, 6};
     private static final int[][] OUTPUT_ORDER_MATRIX = {{4, 9, 2}, {3, 5, 7}, {8, 1, 6}};
 
     private static final String PALACE_NUMBER = "palace_number";

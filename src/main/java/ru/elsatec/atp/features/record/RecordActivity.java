@@ -22,6 +22,7 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.Locale;
 
+import ru.elsatec.atp.AppConstantsKt;
 import ru.elsatec.atp.R;
 import ru.elsatec.atp.features.app.App;
 import ru.elsatec.atp.legacy.utils.ViewUtils;
@@ -78,12 +79,12 @@ public class RecordActivity
             , Record.RecordAction action
             , int buttonsState) {
         // The extra keys here must match the ones read in initialization, and the caller has to
-        // match request code 1002 in its result handling.
+        // match request code ACTIVITY_ID_RECORD in its result handling.
         Intent intent = new Intent(activity, RecordActivity.class);
         intent.putExtra("ru.elsatec.intent.extra.record", record);
         intent.putExtra("ru.elsatec.intent.extra.record.action", action);
         intent.putExtra("ru.elsatec.intent.extra.buttons.state", buttonsState);
-        activity.startActivityForResult(intent, 1002);
+        activity.startActivityForResult(intent, AppConstantsKt.ACTIVITY_ID_RECORD);
     }
 
 
@@ -416,7 +417,7 @@ public class RecordActivity
 
             // The first element of the pair is the start of the current local period. The hour
             // label is taken from it, not from the record.
-            CppDate hourStart = (CppDate) CppMingLiDatum.getLocalTimePeriod(prm, currentYmdhms.timestamp).first;
+            CppDate hourStart = CppMingLiDatum.getLocalTimePeriod(prm, currentYmdhms.timestamp).first;
 
             String twoHoursAndAnimalName = CppMingLiDatum.getTwoHoursAndAnimalNameString(prm, hourStart.timestamp);
             String[] thnRedWhiteParts = twoHoursAndAnimalName.split(" ");
@@ -505,7 +506,7 @@ public class RecordActivity
             notifyBeforeSpinner.setSelection(1);
 
             notifyBeforeSpinner.setEnabled(false);
-            notifyBeforeSpinner.setAlpha(0.4f);
+            notifyBeforeSpinner.setAlpha(ALPHA_DISABLED);
 
             notifyBeforeTextView.setEnabled(false);
             notifyBeforeTextView.setAlpha(ALPHA_DISABLED);
@@ -620,9 +621,9 @@ public class RecordActivity
         Editable name = recordTitleEditText.getText();
 
         // edittext blank or not ?
-        boolean isBlank = name.toString().trim().length() == 0 ? false : true;
+        boolean isNotBlank = name.toString().trim().length() == 0 ? false : true;
 
-        if (name.length() > 0 && isBlank) {
+        if (name.length() > 0 && isNotBlank) {
             record.setName(new SpannableString(name.toString()));
         } else {
             record.setName(new SpannableString(recordTitleEditText.getHint().toString()));

@@ -33,6 +33,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
 
+import ru.elsatec.atp.AppConstantsKt;
 import ru.elsatec.atp.AppKt;
 import ru.elsatec.atp.R;
 import ru.elsatec.atp.features.app.App;
@@ -236,7 +237,7 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
         // A listener cannot travel in an Intent, so it is kept in a static field. Each start
         // replaces it, and every sync call in this class depends on it being set.
         mListener = listener;
-        activity.startActivityForResult(intent, 1001);
+        activity.startActivityForResult(intent, AppConstantsKt.ACTIVITY_ID_RECORDS_LIST);
 
     }
 
@@ -286,9 +287,9 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
 
-        // Only a successful result for request code 1002 reloads reminder state and starts a sync.
-        // Other results, including 1001, are ignored here.
-        if (requestCode == 1002 && resultCode == RESULT_OK) {
+        // Only a successful result for request code ACTIVITY_ID_RECORD reloads reminder state and
+        // starts a sync. Other results, including ACTIVITY_ID_RECORDS_LIST, are ignored here.
+        if (requestCode == AppConstantsKt.ACTIVITY_ID_RECORD && resultCode == RESULT_OK) {
             notifyDataSetChanged();
             mListener.onStartSynchronization();
         }
@@ -586,33 +587,33 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
 
                 FilterResults results = new FilterResults();
 
-                ArrayList<Record> Records = new ArrayList<>();
+                ArrayList<Record> records = new ArrayList<>();
 
                 // Always filters the full list in mRecords, never the previous result, so deleting
                 // characters from the query widens the matches again.
                 for (int i = 0; i < mRecords.size(); i++) {
-                    Record Record = mRecords.get(i);
+                    Record record = mRecords.get(i);
 
                     // The key is matched case-insensitively in the original text. An empty key
                     // gives index 0, so every record matches and the highlight spans zero
                     // characters, from 0 to 0.
-                    index = kotlin.text.StringsKt.indexOf(Record.getName(), key, 0, true);
+                    index = kotlin.text.StringsKt.indexOf(record.getName(), key, 0, true);
                     // One shared span instance, so removing it by identity clears the previous
                     // search highlight from every name before a new one is applied.
-                    Record.getName().removeSpan(mBackgroundColorSpan);
+                    record.getName().removeSpan(mBackgroundColorSpan);
 
                     if (index != -1) {
-                        spannableString = new SpannableString(Record.getName());
+                        spannableString = new SpannableString(record.getName());
                         spannableString.setSpan(mBackgroundColorSpan, index, index + key.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                        Record.setName(spannableString);
+                        record.setName(spannableString);
 
-                        Records.add(Record);
+                        records.add(record);
                     }
 
                 }
 
-                results.values = Records;
-                results.count = Records.size();
+                results.values = records;
+                results.count = records.size();
 
                 return results;
             }

@@ -86,10 +86,8 @@ public class MingLiService extends Service {
     public void enableLiteSync() {
         if(alarmManager != null) {
             long startTime = System.currentTimeMillis();
-            // 15 * 60 * 1000 = 900000 ms.
-            int quarterOfHourInMilliSeconds = 15 * 60 * 1000;
             // The first sync fires right away because the start time is now.
-            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, startTime, quarterOfHourInMilliSeconds, liteSyncIntent);
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, startTime, AlarmManager.INTERVAL_FIFTEEN_MINUTES, liteSyncIntent);
         }
     }
 

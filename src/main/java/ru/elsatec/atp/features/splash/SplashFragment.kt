@@ -23,6 +23,8 @@ import ru.elsatec.network.enums.ResponseStatus
 import ru.elsatec.network.requests.locality_database.LocalityDatabaseRequest
 import ru.elsatec.records.Record
 import ru.elsatec.ui.dialogs.MingLiDialog
+import ru.elsatec.utils.REQUEST_CODE_PERMISSIONS_SET
+import ru.elsatec.utils.REQUEST_CODE_SHOW_SYSTEM_SETTINGS_ACTIVITY
 import ru.elsatec.utils.Version
 import ru.elsatec.utils.enableFullScreenMode
 import ru.elsatec.utils.hasReadCalendarPermissionNotGranted
@@ -118,9 +120,9 @@ class SplashFragment : Fragment(), SplashContract.View, LocalityDatabaseRequest.
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         when (requestCode) {
-            // 1003 is the code passed in requestPermissions; re-entering requestAppPermissions
-            // moves the flow to its next step.
-            1003 -> {
+            // REQUEST_CODE_PERMISSIONS_SET is the code passed in requestPermissions; re-entering
+            // requestAppPermissions moves the flow to its next step.
+            REQUEST_CODE_PERMISSIONS_SET -> {
                 requestAppPermissions()
             }
         }
@@ -130,7 +132,7 @@ class SplashFragment : Fragment(), SplashContract.View, LocalityDatabaseRequest.
         super.onActivityResult(requestCode, resultCode, data)
         when (requestCode) {
             // returned from the write settings screen
-            1100 -> {
+            REQUEST_CODE_SHOW_SYSTEM_SETTINGS_ACTIVITY -> {
                 requestAppPermissions()
             }
         }
@@ -373,7 +375,7 @@ class SplashFragment : Fragment(), SplashContract.View, LocalityDatabaseRequest.
             Manifest.permission.READ_CALENDAR,
             Manifest.permission.WRITE_CALENDAR
         )
-        activity.requestPermissions(permissions, 1003)
+        activity.requestPermissions(permissions, REQUEST_CODE_PERMISSIONS_SET)
         permissionsRequestsCount++
     }
 

@@ -205,7 +205,7 @@ class SplashModel : SplashContract.Model
 
         // On API 33 (Android 13) and later the storage entry is left out, so the message lists
         // three permissions instead of four.
-        if (Build.VERSION.SDK_INT < 33)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU)
         {
             ssb.append(storageName)
             ssb.append(COLON)

@@ -691,9 +691,9 @@ public class TongShuCalendarButton extends CompoundButton implements View.OnClic
         var showDayCharacteristicsFromPreferences = CppBaZiPreferences.showDayCharacteristics();
         // Characteristics are shown only when the plus/minus mark is hidden. This keeps them out
         // of each other's way at the bottom of the cell.
-        var showPersonalCalendarStars = hideSuitablePlusMinus();
+        var hideSuitablePlusMinus = hideSuitablePlusMinus();
 
-        if (showDayCharacteristicsFromPreferences && showPersonalCalendarStars) {
+        if (showDayCharacteristicsFromPreferences && hideSuitablePlusMinus) {
             // Must be reset before drawing, because each loop stops once this count reaches the
             // cap.
             characteristicsCount = 0;
@@ -751,7 +751,7 @@ public class TongShuCalendarButton extends CompoundButton implements View.OnClic
                 var count = 1;
                 var symbolsWidthSum = 0f;
                 var maxHeight = 0f;
-                var heightSum = 0f;
+                var tallestSymbolHeight = 0f;
 
                 for (var personalCalendarStars: dayOfMonth.personalCalendarStars) {
                     for (var i = 0; i < personalCalendarStars.symbolCount; i++) {
@@ -775,8 +775,7 @@ public class TongShuCalendarButton extends CompoundButton implements View.OnClic
                         symbolsWidthSum += symbolWidth;
                         symbolsWidthSum += personalCalendarStarsMargin;
                         maxHeight = Math.max(symbolHeight, maxHeight);
-                        // Despite its name, this holds the tallest glyph height, not a sum.
-                        heightSum = Math.max(heightSum, symbolHeight);
+                        tallestSymbolHeight = Math.max(tallestSymbolHeight, symbolHeight);
                         count++;
                     }
                 }
@@ -788,7 +787,7 @@ public class TongShuCalendarButton extends CompoundButton implements View.OnClic
                         // высчитываем стартовый х чтоб разместить посередине ячейке календаря событий
                         var x = (dayCharacteristicPoint.x / 2f) - symbolsWidthSum / 2f + maxHeight / 2f + personalCalendarStarsMargin;
                         // высчитываем стартовый y чтоб разместить снизу ячейке календаря событий
-                        var y = dayCharacteristicPoint.y - heightSum / 2f;
+                        var y = dayCharacteristicPoint.y - tallestSymbolHeight / 2f;
 
                 for (var personalCalendarStars: dayOfMonth.personalCalendarStars) {
                     // An effect of 0 draws in red. Any other value draws in green.

@@ -292,8 +292,8 @@ public class TongShuChartLayout extends TableLayout {
         v.getGlobalVisibleRect(location);
         // Horizontal centre of the anchor. For example, left 100 and right 300 give 200, and a
         // tooltip 120 wide then starts at x = 140.
-        int verticalMin = (location.left + location.right) / 2;
-        int x = verticalMin - toolTipView.getMeasuredWidth() / 2;
+        int centerX = (location.left + location.right) / 2;
+        int x = centerX - toolTipView.getMeasuredWidth() / 2;
         int y = location.bottom + mContext.getResources().getDimensionPixelSize(R.dimen.frame_border_width);
 
         ColorDrawable colorDrawable = new ColorDrawable(Color.BLACK);
@@ -309,7 +309,7 @@ public class TongShuChartLayout extends TableLayout {
                 text,
                 colorDrawable.getColor(),
                 ArrowDirection.TOP,
-                verticalMin,
+                centerX,
                 measuredWidth
         );
         // The shadow popup is drawn slightly offset from the tooltip
@@ -337,7 +337,7 @@ public class TongShuChartLayout extends TableLayout {
                 text,
                 mContext.getResources().getColor(ru.elsatec.graphics.R.color.white),
                 ArrowDirection.TOP,
-                verticalMin,
+                centerX,
                 measuredWidth
         );
         // Any touch closes the tooltip. Returning false passes the event on.

@@ -134,20 +134,20 @@ public class QiMenMonthLayout extends ContentLayout implements MingLiFormattedSe
         CharSequence text = TextFormat.getSemiBoldString(String.format("%s:", Langs.INSTANCE.getJU_MONTH()));
         tvMonthDealType.setText(text, TextView.BufferType.SPANNABLE);
 
-        Spinner spPieType = root.findViewById(R.id.monthDealTypeSpinner);
+        Spinner spMonthDealType = root.findViewById(R.id.monthDealTypeSpinner);
 
         // Item order is the stored deal type: the selected position, 0 or 1, is saved as is.
         String[] items = {Langs.INSTANCE.getMASTER_GUAM_HAM_HAI(), Langs.INSTANCE.getSEL_CALC_TYPE_1()};
 
-        spPieType.setAdapter(ViewUtils.getTransparentSpinnerAdapter(getContext(), spPieType, items));
-        ViewUtils.setPadding(spPieType);
+        spMonthDealType.setAdapter(ViewUtils.getTransparentSpinnerAdapter(getContext(), spMonthDealType, items));
+        ViewUtils.setPadding(spMonthDealType);
 
         int currentSelection = CppQiMenPreferences.getMonthDealType();
         // Seeding the field before attaching the listener turns the spinner's initial
         // onItemSelected callback into a no-op, so it causes no save and no redraw.
         monthDealTypeSelection = currentSelection;
-        spPieType.setSelection(currentSelection);
-        spPieType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        spMonthDealType.setSelection(currentSelection);
+        spMonthDealType.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parentView, View selectedItemView, int position, long id) {
                 if (monthDealTypeSelection != position) {

@@ -59,7 +59,7 @@ public class QiMenButton extends Button implements QiMenListener, View.OnClickLi
 	private static final String[] SPIRITS_AND_DAEMONS_SYMBOLS_BY_HOUR = {"\u265A", "\u265E", "\u273F"};
 	private static final String[] SPIRITS_AND_DAEMONS_SYMBOLS_BY_DAY = {"\u2654", "\u2658", "\u2740"};
 
-	private static final String CLOSE = String.format("%c", (int) 0x2613);
+	private static final String CLOSE = String.format("%c", 0x2613);
 
 	private static final String ID = "id";
 	private static final String MAIN = "main";
@@ -356,7 +356,7 @@ public class QiMenButton extends Button implements QiMenListener, View.OnClickLi
 				if (mStarsInfo != null && mStarsInfo.containsKey(MONTH)) {
 
 					int month = (Integer) mStarsInfo.get(MONTH);
-					if (month == 5) {
+					if (month == QI_MEN_BAD_VALUE) {
 						mPaintDigit.setTypeface(mTypefaceRegular);
 						drawText(canvas, "5", mDigitPos.get(pos), mPaintDigit);
 						pos++;
@@ -366,7 +366,7 @@ public class QiMenButton extends Button implements QiMenListener, View.OnClickLi
 				if (mStarsInfo != null && mStarsInfo.containsKey(YEAR)) {
 
 					int year = (Integer) mStarsInfo.get(YEAR);
-					if (year == 5) {
+					if (year == QI_MEN_BAD_VALUE) {
 						mPaintDigit.setTypeface(mTypefaceBold);
 						drawText(canvas, "5", mDigitPos.get(pos), mPaintDigit);
 					}
@@ -679,15 +679,15 @@ public class QiMenButton extends Button implements QiMenListener, View.OnClickLi
 
 				// Same zero-based shift for the previous palace. From palace 6 the previous palace
 				// is 4, which becomes id 3.
-				final int prevPalaceNumberNumber = prevPalaceNumber - 1;
+				final int prevPalaceId = prevPalaceNumber - 1;
 
 				QiMenChartLayout parent = (QiMenChartLayout) getParent().getParent();
 
 				final QiMenChartLayout qiMenChartLayout = parent;
-				final String nexrPalaceName = qiMenChartLayout.getPalaceName(nextPalaceNumber);
-				final String prevPalaceName = qiMenChartLayout.getPalaceName(prevPalaceNumberNumber);
+				final String nextPalaceName = qiMenChartLayout.getPalaceName(nextPalaceNumber);
+				final String prevPalaceName = qiMenChartLayout.getPalaceName(prevPalaceId);
 				alertDialogBuilderUserInput
-						.setPositiveButton(nexrPalaceName, new DialogInterface.OnClickListener() {
+						.setPositiveButton(nextPalaceName, new DialogInterface.OnClickListener() {
 							public void onClick(DialogInterface dialogBox, int id) {
 								qiMenChartLayout.clickByPalace(nextPalaceId);
 								dialogBox.dismiss();
@@ -695,7 +695,7 @@ public class QiMenButton extends Button implements QiMenListener, View.OnClickLi
 						}).setNegativeButton(prevPalaceName,
 								new DialogInterface.OnClickListener() {
 									public void onClick(DialogInterface dialogBox, int id) {
-										qiMenChartLayout.clickByPalace(prevPalaceNumberNumber);
+										qiMenChartLayout.clickByPalace(prevPalaceId);
 										dialogBox.dismiss();
 									}
 								})
