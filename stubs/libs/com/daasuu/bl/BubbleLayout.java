@@ -39,10 +39,6 @@ public class BubbleLayout extends FrameLayout {
         invalidate();
     }
 
-    public ArrowDirection getArrowDirection() {
-        return arrowDirection;
-    }
-
     public void setArrowDirection(ArrowDirection direction) {
         arrowDirection = direction;
         updatePadding();
@@ -51,10 +47,6 @@ public class BubbleLayout extends FrameLayout {
 
     public float getArrowWidth() {
         return arrowWidth;
-    }
-
-    public float getArrowPosition() {
-        return arrowPosition;
     }
 
     /** The arrow's start along its side, in pixels from the left (top/bottom) or top (left/right). */

@@ -52,17 +52,9 @@ public class LoopView extends View {
         return items;
     }
 
-    public int getItemsCount() {
-        return items.size();
-    }
-
     public void setInitPosition(int position) {
         selectedItem = clamp(position);
         invalidate();
-    }
-
-    public void setCurrentPosition(int position) {
-        setInitPosition(position);
     }
 
     public int getSelectedItem() {
@@ -75,10 +67,6 @@ public class LoopView extends View {
 
     public void setScrollEnabled(boolean enabled) {
         scrollEnabled = enabled;
-    }
-
-    public boolean isScrollEnabled() {
-        return scrollEnabled;
     }
 
     public void setListener(OnItemSelectedListener listener) {

@@ -10,7 +10,6 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
 import ru.elsatec.common.calc.ba_zi.CppBaZiCalc;
-import ru.elsatec.common.databases.CppLangsDatabase;
 import ru.elsatec.common.models.ba_zi.CppAstrologicalDayEvent;
 import ru.elsatec.common.models.ba_zi.CppBaZi;
 import ru.elsatec.common.models.ba_zi.CppDayOfMonth;
@@ -288,7 +287,7 @@ public class ShadowCppBaZiCalc {
     /** In the app language (langs_db: TXT_WEEK_1, Monday, to TXT_WEEK_7). */
     @Implementation
     protected static String getWeekdayName(long timestamp) {
-        return text("TXT_WEEK_" + ChineseCalendar.local(timestamp).getDayOfWeek().getValue());
+        return QiMenCharts.text("TXT_WEEK_" + ChineseCalendar.local(timestamp).getDayOfWeek().getValue());
     }
 
     @Implementation
@@ -362,8 +361,8 @@ public class ShadowCppBaZiCalc {
     @Implementation
     protected static String getBadFor(long timestamp) {
         int index = dayIndex(timestamp);
-        return text("PENG_ZU_STEM_" + index % 10) + ", "
-                + text("PENG_ZU_BRANCH_" + index % 12);
+        return QiMenCharts.text("PENG_ZU_STEM_" + index % 10) + ", "
+                + QiMenCharts.text("PENG_ZU_BRANCH_" + index % 12);
     }
 
     /** New moon on moon day 1, full moon on moon day 15. */
@@ -371,8 +370,8 @@ public class ShadowCppBaZiCalc {
     protected static Vector<CppAstrologicalDayEvent> getAstrologicalDayEvents(long timestamp) {
         Vector<CppAstrologicalDayEvent> events = new Vector<>();
         int moonDay = getMoonDay(timestamp);
-        if (moonDay == 1) events.add(new CppAstrologicalDayEvent("\u25CF", text("NEW_MOON")));
-        if (moonDay == 15) events.add(new CppAstrologicalDayEvent("\u25CB", text("FULL_MOON")));
+        if (moonDay == 1) events.add(new CppAstrologicalDayEvent("\u25CF", QiMenCharts.text("NEW_MOON")));
+        if (moonDay == 15) events.add(new CppAstrologicalDayEvent("\u25CB", QiMenCharts.text("FULL_MOON")));
         return events;
     }
 
@@ -383,9 +382,5 @@ public class ShadowCppBaZiCalc {
         int stay = (int) Math.floorMod(time.toLocalDate().toEpochDay() - LocalDate.of(2000, 1, 6).toEpochDay(), 28);
         return new CppIndexedBaZi(stay + 1, "MOON_STAY_" + stay, "MOON_STAY_" + stay + "_DESCR",
                 new Vector<Integer>(), new Vector<Integer>());
-    }
-
-    private static String text(String tag) {
-        return CppLangsDatabase.fetchTranslationByTag(tag, true);
     }
 }

@@ -8,8 +8,8 @@ import org.robolectric.annotation.Implements;
 import ru.elsatec.common.filesystem.CppFileSystem;
 
 /**
- * Stands in for the file-system natives of the native library MingLiCommon (removeFile, the one a
- * job reaches): plain java.io on the same path.
+ * Stands in for the file-system natives of the native library MingLiCommon (removeFile, the one the
+ * app calls): plain java.io on the same path.
  */
 @Implements(value = CppFileSystem.class, isInAndroidSdk = false)
 public class ShadowCppFileSystem {

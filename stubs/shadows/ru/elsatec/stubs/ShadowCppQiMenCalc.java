@@ -32,7 +32,6 @@ import static ru.elsatec.stubs.QiMenCharts.*;
  */
 @Implements(value = CppQiMenCalc.class, isInAndroidSdk = false)
 public class ShadowCppQiMenCalc {
-    private static final int SYSTEM_ZHI_RUN = 0;
 
     /** Called as (params, timestamp, time unit ordinal, is Zhi Run). */
     @Implementation
@@ -74,7 +73,7 @@ public class ShadowCppQiMenCalc {
         }
         return new CppQiMenCenterCell(card(cycle, deal, yang), daGuas, pillars,
                 timeUnit == TimeUnit.HOUR.ordinal(), isUnusedHour, collisions, deal, walk, deal2, walk,
-                flyingStars(yearCentre), flyingStars(monthCentre), names);
+                ChineseCalendar.flyingStars(yearCentre), ChineseCalendar.flyingStars(monthCentre), names);
     }
 
     /** Called as (params, period start, time unit, ghost, gate, earth, star, bird or -1, divine, palace). */
@@ -221,19 +220,5 @@ public class ShadowCppQiMenCalc {
     private static boolean noble(int cycle, int palace) {
         int stem = cycle % 10;
         return palaceHolds(palace, nobleBranchA(stem)) || palaceHolds(palace, nobleBranchB(stem));
-    }
-
-    /** The nine stars flown from the centre along the Lo Shu path, by the chart's table position. */
-    private static Vector<Integer> flyingStars(int centre) {
-        int[] path = {5, 6, 7, 8, 9, 1, 2, 3, 4};
-        int[] starOfPalace = new int[10];
-        for (int k = 0; k < 9; k++) {
-            starOfPalace[path[k]] = (centre - 1 + k) % 9 + 1;
-        }
-        Vector<Integer> stars = new Vector<>();
-        for (int palace : new int[] {4, 9, 2, 3, 5, 7, 8, 1, 6}) {
-            stars.add(starOfPalace[palace]);
-        }
-        return stars;
     }
 }

@@ -63,7 +63,7 @@ public class AppStateRule extends ExternalResource {
             field.setAccessible(true);
             field.set(null, null);
         } catch (ClassNotFoundException notInTheBuild) {
-            // App joins the build with the start; until then there is nothing to reset.
+            // A class that is not in the build has nothing to reset.
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -132,14 +132,6 @@ public final class StubServer {
         }
     }
 
-    public static synchronized void stop() {
-        if (server != null) {
-            server.stop(0);
-            server = null;
-            System.clearProperty(RUNNING);
-        }
-    }
-
     /** The sync id the server gives a login. */
     public static String syncIdOf(String login) {
         try {

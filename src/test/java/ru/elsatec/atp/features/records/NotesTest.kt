@@ -41,6 +41,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowPopupMenu
+import ru.elsatec.atp.ACTIVITY_ID_RECORD
+import ru.elsatec.atp.ACTIVITY_ID_RECORDS_LIST
 import ru.elsatec.atp.R
 import ru.elsatec.atp.features.main.MainActivity
 import ru.elsatec.atp.features.record.RecordActivity
@@ -209,7 +211,7 @@ class NotesTest {
             mingLiPillars = ArrayList()
         }
         AppStart.storeOnServer("https://sync.example/ajax.php?m=cards&object=1&script=CardSync&type=notes&delete=0", login,
-            JSONArray().put(JSONObject(note.updateArguments as Map<*, *>)))
+            JSONArray().put(JSONObject(note.updateArguments)))
     }
 
     /** The alarm goes off: its broadcast reaches the receiver, whose service shows the reminder. */
@@ -228,7 +230,7 @@ class NotesTest {
     private fun writeNote(main: Activity, title: String, choose: (Activity) -> Unit = {}) {
         main.findViewById<View>(R.id.btnNote)!!.performClick()
         val request = shadowOf(main).nextStartedActivityForResult
-        assertEquals(1002, request.requestCode)
+        assertEquals(ACTIVITY_ID_RECORD, request.requestCode)
         ShadowInstrumentation.getInstrumentation().callActivityOnPause(main)
         val editor = Robolectric.buildActivity(RecordActivity::class.java, request.intent).setup().get()
         editor.findViewById<EditText>(R.id.recordTitleEditText)!!.setText(title)
@@ -249,7 +251,7 @@ class NotesTest {
         val items = main.findViewById<ListView>(ru.elsatec.menu.R.id.itemsListView)!!
         items.performItemClick(items.adapter.getView(0, null, items), 0, 0)
         val request = shadowOf(main).nextStartedActivityForResult
-        assertEquals(1001, request.requestCode)
+        assertEquals(ACTIVITY_ID_RECORDS_LIST, request.requestCode)
         return Robolectric.buildActivity(RecordsListActivity::class.java, request.intent).setup().get()
     }
 
