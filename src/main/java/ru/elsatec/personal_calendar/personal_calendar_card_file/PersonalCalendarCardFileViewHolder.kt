@@ -2,10 +2,8 @@ package ru.elsatec.personal_calendar.personal_calendar_card_file
 
 import android.content.Context
 import android.graphics.Color
-import android.text.Spannable
 import android.text.SpannableString
 import android.text.SpannableStringBuilder
-import android.text.style.BackgroundColorSpan
 import android.view.View
 import android.webkit.WebView
 import android.widget.Button
@@ -318,21 +316,10 @@ class PersonalCalendarCardFileViewHolder(itemView: View, private val year: Int, 
     }
 
     private fun getHighlightedString(string: String?): SpannableString {
-        val ss = SpannableString(string ?: "")
-        val searchValue = this.searchValue
-        // A null search value or text returns the string without any span.
-        if (searchValue == null || string == null) return ss
         val bgColor = -1131
-        val bgSpan = BackgroundColorSpan(bgColor)
-        // Matching is case-insensitive, and only the first occurrence is highlighted. For "Anna"
-        // and search "NN" the span covers indices 1 to 3.
-        val startIndex = string.indexOf(searchValue, 0, true)
-        // -1 marks no match, so no span is set and the text is returned unhighlighted.
-        val stopIndex = if (startIndex >= 0) startIndex+searchValue.length else -1
-        if (startIndex >= 0 && stopIndex >= 0) {
-            ss.setSpan(bgSpan, startIndex, stopIndex, Spannable.SPAN_INCLUSIVE_INCLUSIVE)
-        }
-        return ss
+        // Only the first case-insensitive match is highlighted: for "Anna" and search "NN" the span
+        // covers indices 1 to 3. A null search value or text gives the text without any span.
+        return ru.elsatec.utils.getHighlightedString(string, searchValue, bgColor)
     }
 
     private fun showName(ec: PersonalCalendarExtendedChart, alpha: Float) {
