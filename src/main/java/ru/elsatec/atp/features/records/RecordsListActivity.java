@@ -81,8 +81,8 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
 
     private boolean isTongShuAlmanac;
 
-    private ArrayList<Record> mRecords = new ArrayList<>(mDatabase.getActualRecords(isTongShuAlmanac));
-    private ArrayList<Record> mFilteredRecords = new ArrayList<>(mDatabase.getActualRecords(isTongShuAlmanac));
+    private ArrayList<Record> mRecords = new ArrayList<>();
+    private ArrayList<Record> mFilteredRecords = new ArrayList<>();
 
     private static SynchronizationManager.SynchronizationManagerListener mListener;
 
@@ -248,7 +248,7 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
 
         isTongShuAlmanac = AppTypeKt.isTongShuAlmanac(this);
         mRecords = new ArrayList<>(mDatabase.getActualRecords(isTongShuAlmanac));
-        mFilteredRecords = new ArrayList<>(mDatabase.getActualRecords(isTongShuAlmanac));
+        mFilteredRecords = new ArrayList<>(mRecords);
 
         mContext = this;
 
