@@ -118,8 +118,9 @@ class DateTimePickerLoopViewsLayout(context: Context?, attrs: AttributeSet?) : L
         if (loopView !== binding.dayLoopView) {
             val result = results ?: return
             val day = binding.dayLoopView.selectedItem
-            binding.dayLoopView.setItems(dayItems(result.year, result.month))
-            binding.dayLoopView.setInitPosition(day.coerceAtMost(dayItems(result.year, result.month).size - 1))
+            val days = dayItems(result.year, result.month)
+            binding.dayLoopView.setItems(days)
+            binding.dayLoopView.setInitPosition(day.coerceAtMost(days.size - 1))
         }
         listener?.onDateTimeChanged()
     }
