@@ -156,13 +156,7 @@ public class CppLibraryResources {
         byte[] assetBytes,
         long modificationTime) throws IOException {
 
-        FileOutputStream outputStream = new FileOutputStream(destinationFile);
-        try {
-            outputStream.write(assetBytes);
-        }
-        finally {
-            outputStream.close();
-        }
+        copyFile(destinationFile, assetBytes);
         // Set after close, because writing the bytes would otherwise move the time again.
         destinationFile.setLastModified(modificationTime);
     }
