@@ -367,9 +367,9 @@ class PersonalCalendarCardFileFragment : Fragment(),
 
     /**
      * Runs on GlobalScope, so the write outlives this fragment. The application context is taken
-     * before launch, so a fragment detached meanwhile does not skip the write. The selection changes run in one transaction so clearing the previous chart and
-     * selecting the current one are applied together. The data source is reloaded only after the
-     * commit.
+     * before launch, so a fragment detached meanwhile does not skip the write. The selection
+     * changes run in one transaction so clearing the previous chart and selecting the current one
+     * are applied together. The data source is reloaded only after the commit.
      */
     private fun selectChartInDatabase(isChecked: Boolean, previousLocalId: Int?, currentLocalId: Int?) {
         val appContext = context?.applicationContext
