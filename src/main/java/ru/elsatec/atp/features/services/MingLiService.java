@@ -67,10 +67,10 @@ public class MingLiService extends Service {
     }
 
     public void enableNotifications() {
+        // Cancel before re-adding so alarms for records that are no longer eligible, or all of
+        // them once notifications are turned off, do not stay armed.
+        removeNotifications();
         if(CppBasicPreferences.showNotifications()) {
-            // Cancel before re-adding so alarms for records that are no longer eligible do not
-            // stay armed.
-            removeNotifications();
             addNotifications();
         }
     }

@@ -47,6 +47,7 @@ import ru.elsatec.atp.R
 import ru.elsatec.atp.features.main.MainActivity
 import ru.elsatec.atp.features.record.RecordActivity
 import ru.elsatec.atp.features.services.NotificationIntentService
+import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.common.preferences.CppLocalityPreferences
 import ru.elsatec.common.preferences.tong_shu.CppTongShuSubscriptionPreferences
 import ru.elsatec.records.Record
@@ -155,13 +156,23 @@ class NotesTest {
 
         // What the end of a sync calls: one exact alarm per coming note, at the note's time (within two hours).
         (main as MainActivity).enableNotifications()
-        val alarms = shadowOf(main.getSystemService(AlarmManager::class.java)!!).scheduledAlarms
-            .filter { shadowOf(it.operation).savedIntent.component?.className?.endsWith("NotificationReceiver") == true }
+        val armed = {
+            shadowOf(main.getSystemService(AlarmManager::class.java)!!).scheduledAlarms
+                .filter { shadowOf(it.operation).savedIntent.component?.className?.endsWith("NotificationReceiver") == true }
+        }
+        val alarms = armed()
         // The note's time is the place's wall-clock time counted in seconds as if it were UTC.
         val at = LocalDateTime.ofEpochSecond(SynchronizationDatabase.getInstance().getRecords(false).single().baZiHourDate, 0, ZoneOffset.UTC)
             .atZone(ZoneId.of(CppLocalityPreferences.getTimeZone())).toInstant().toEpochMilli()
         assertEquals(listOf(at), alarms.map { it.triggerAtTime })
         assertTrue(at - System.currentTimeMillis() in 0..2 * 3600_000L)
+        // Notifications turned off in the settings: the next pass leaves no alarm armed; on again, it is back.
+        CppBasicPreferences.setShowNotifications(false)
+        main.enableNotifications()
+        assertTrue(armed().isEmpty())
+        CppBasicPreferences.setShowNotifications(true)
+        main.enableNotifications()
+        assertEquals(listOf(at), armed().map { it.triggerAtTime })
 
         // Due while the app is shown: a dialog on the screen.
         assertTrue(fire(alarms[0]) { AppStart.visibleTexts(main).contains("Call the plumber") })
