@@ -235,7 +235,7 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
         Intent intent = new Intent(activity, RecordsListActivity.class);
         intent.putExtra("ru.elsatec.intent.extra.buttons.state", buttonsState);
         // A listener cannot travel in an Intent, so it is kept in a static field. Each start
-        // replaces it, and every sync call in this class depends on it being set.
+        // replaces it; after the process is restarted it is null and this screen starts no sync.
         mListener = listener;
         activity.startActivityForResult(intent, AppConstantsKt.ACTIVITY_ID_RECORDS_LIST);
 
@@ -291,7 +291,7 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
         // starts a sync. Other results, including ACTIVITY_ID_RECORDS_LIST, are ignored here.
         if (requestCode == AppConstantsKt.ACTIVITY_ID_RECORD && resultCode == RESULT_OK) {
             notifyDataSetChanged();
-            mListener.onStartSynchronization();
+            if (mListener != null) mListener.onStartSynchronization();
         }
 
     }
@@ -312,7 +312,7 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
 
     @Override
     public void onSuccessfulAuth() {
-        mListener.onStartSynchronization();
+        if (mListener != null) mListener.onStartSynchronization();
     }
 
     @Override
@@ -371,7 +371,8 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
                 mSrlRoot.setRefreshing(false);
                 return;
             }
-            mListener.onStartSynchronization();
+            if (mListener != null) mListener.onStartSynchronization();
+            else mSrlRoot.setRefreshing(false);
         });
 
         showAllNotesButton = findViewById(R.id.button_show_all_notes);
@@ -686,7 +687,7 @@ public class RecordsListActivity extends FragmentActivity implements LoginDialog
                             eventsManager.deleteEventAsync(mRecord);
                         });
 
-                        mListener.onStartSynchronization();
+                        if (mListener != null) mListener.onStartSynchronization();
 
                     }).setNegativeButton(Langs.INSTANCE.getTXT_NO(), null)
                     .setMessage(Langs.INSTANCE.getDELETE_NOTE());

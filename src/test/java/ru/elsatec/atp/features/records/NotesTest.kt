@@ -202,16 +202,27 @@ class NotesTest {
         shadowOf(list.getSystemService(ActivityManager::class.java)!!)
             .setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = list.componentName }))
 
-        // The gesture shows the indicator and calls the screen's listener.
-        val pull = list.findViewById<SwipeRefreshLayout>(R.id.srlRoot)!!
-        pull.isRefreshing = true
-        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        val pull = pullDown(list)
         AppStart.waitFor { !pull.isRefreshing }
 
         assertFalse(pull.isRefreshing)
         assertEquals(1, rows.adapter.count - rows.headerViewsCount)
         assertTrue(AppStart.visibleTexts(list).contains("Lunch with Anna"))
+
+        // After the process restarted, the system brings the list back without the main screen
+        // that syncs for it: the pull ends at once.
+        RecordsListActivity::class.java.getDeclaredField("mListener").apply { isAccessible = true }.set(null, null)
+        val restored = Robolectric.buildActivity(RecordsListActivity::class.java, list.intent).setup().get()
+        assertFalse(pullDown(restored).isRefreshing)
+    }
+
+    /** The gesture shows the indicator and calls the screen's listener. */
+    private fun pullDown(list: Activity): SwipeRefreshLayout {
+        val pull = list.findViewById<SwipeRefreshLayout>(R.id.srlRoot)!!
+        pull.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(pull) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        return pull
     }
 
     /** Another device of the account sent this note (two days ahead) to the server: notes sync, state 0. */
