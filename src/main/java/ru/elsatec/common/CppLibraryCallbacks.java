@@ -13,7 +13,7 @@ public class CppLibraryCallbacks {
     private static final String LANGUAGE_EN = "en";
 
     public static String getTzDataPath() {
-        return CppLibrary.getInstance().libraryPath;
+        return CppLibrary.getInstance().tzDataPath;
     }
 
     public static String getDefaultTimeZoneId() {

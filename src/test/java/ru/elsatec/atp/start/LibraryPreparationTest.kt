@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import ru.elsatec.common.CppLibrary
+import ru.elsatec.common.CppLibraryCallbacks
 import ru.elsatec.common.preferences.CppBasicPreferences
 import ru.elsatec.common.preferences.CppPreferencesAccessor
 import ru.elsatec.testing.AppStateRule
@@ -29,7 +30,8 @@ class LibraryPreparationTest {
         val resources = File(library.resourcesPath)
         val asset = RuntimeEnvironment.getApplication().assets.open("resources_metadata.json").readBytes()
         assertArrayEquals(asset, File(resources, "resources_metadata.json").readBytes())
-        assertTrue(File(library.tzDataPath, "tzdata.zi").isFile)
+        // Where the native library asks for the tz data.
+        assertTrue(File(CppLibraryCallbacks.getTzDataPath(), "tzdata.zi").isFile)
         assertFalse(File(resources, "tzdata.tar").exists())
         assertTrue(library.isValidPreferences)
 
