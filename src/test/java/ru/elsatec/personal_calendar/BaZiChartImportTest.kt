@@ -7,6 +7,7 @@ import android.text.SpannableStringBuilder
 import org.robolectric.RuntimeEnvironment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,8 +18,11 @@ import ru.elsatec.ba_zi_charts.autocomplete.filter.BaZiChartsFilter
 import ru.elsatec.ba_zi_charts.database.BaZiChartsDatabase
 import ru.elsatec.ba_zi_charts.database.entities.BaZiCalendarChart
 import ru.elsatec.ba_zi_charts.database.entities.BaZiExtendedChart
+import ru.elsatec.ba_zi_charts.utils.adjustBaZiExtendedCharts
 import ru.elsatec.charts.entities.BaZiChart
 import ru.elsatec.charts.entities.UsefulNc
+import ru.elsatec.charts.utils.fromBaZiChartToList
+import ru.elsatec.charts.utils.fromListToBaZiChart
 import ru.elsatec.personal_calendar.database.entities.PersonalCalendarChart
 import ru.elsatec.personal_calendar.database.entities.PersonalCalendarExtendedChart
 import ru.elsatec.personal_calendar.editing_personal_calendar_chart.mvp.EditExtendedChartModel
@@ -70,5 +74,17 @@ class BaZiChartImportTest {
         assertEquals(631152000L, edited.calendarChart.birthDateTime)
         assertEquals(listOf(3, 5, 7, 9), with(edited.baZiChart) { listOf(dayNc, dayZv, yearNc, yearZv) })
         assertEquals(listOf(2, 6), edited.usefulNcs.map { it.nc })
+    }
+
+    @Test
+    fun aSyncedChartIsRebuiltFromItsRecalculatedMeanSolarBirthTime() {
+        // As the BaZi charts sync receives a chart: mean solar time chosen, no adjusted time stored.
+        val chart = BaZiCalendarChart(remoteId = 8, name = "Ivan", birthDateTime = 645451200L, hasHoursInBirthDateTime = 1,
+            birthLocalityTimezone = "Asia/Shanghai", birthLocalityLongitude = 116.4074, useBirthLocalityMeanSolarTime = 1)
+        val synced = BaZiExtendedChart(chart, BaZiChart(), emptyList())
+        adjustBaZiExtendedCharts(listOf(synced))
+
+        assertNotEquals(0L, chart.birthDateTimeWithMeanSolarTime)
+        assertEquals(fromListToBaZiChart(fromBaZiChartToList(chart, chart.birthDateTimeWithMeanSolarTime, true)), synced.baZiChart)
     }
 }

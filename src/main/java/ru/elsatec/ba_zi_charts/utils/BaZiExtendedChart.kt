@@ -26,17 +26,6 @@ fun adjustBaZiExtendedCharts(extendedCharts: List<BaZiExtendedChart>) {
 
         val chart = extendedChart.calendarChart
 
-        val timestamp = getBirthDateTime(
-            chart.useBirthLocalityMeanSolarTime,
-            chart.birthDateTime,
-            chart.birthDateTimeWithMeanSolarTime
-        )
-
-        // The list is taken before birthDateTimeWithMeanSolarTime is recalculated below, so the
-        // rebuilt chart comes from the values read here, not from the adjusted field. Only a flag
-        // of exactly 1 counts as having hours.
-        val chartAsList = fromBaZiChartToList(chart, timestamp, chart.hasHoursInBirthDateTime == 1)
-
         /* Adjusting BaZi chart data */
         chart.apply {
             birthDateTimeWithMeanSolarTime = getAdjustedBirthDateTimeWithMeanSolarTime(
@@ -49,6 +38,17 @@ fun adjustBaZiExtendedCharts(extendedCharts: List<BaZiExtendedChart>) {
                 useBirthLocalityAutoTimezone,
             )
         }
+
+        val timestamp = getBirthDateTime(
+            chart.useBirthLocalityMeanSolarTime,
+            chart.birthDateTime,
+            chart.birthDateTimeWithMeanSolarTime
+        )
+
+        // The list is taken after birthDateTimeWithMeanSolarTime is recalculated above, so the
+        // rebuilt chart comes from the adjusted field. Only a flag of exactly 1 counts as having
+        // hours.
+        val chartAsList = fromBaZiChartToList(chart, timestamp, chart.hasHoursInBirthDateTime == 1)
 
         /* Adjusting BaZi chart data after resetting BaZi birth date time with mean solar time*/
         val bazi = fromListToBaZiChart(chartAsList)
