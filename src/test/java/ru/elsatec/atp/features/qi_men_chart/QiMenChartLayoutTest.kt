@@ -18,10 +18,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowAlertDialog
 import org.robolectric.shadows.ShadowLooper
 import ru.elsatec.atp.R
+import ru.elsatec.atp.databinding.MergeQiMenBinding
 import ru.elsatec.atp.databinding.MergeQiMenHourBinding
 import ru.elsatec.atp.features.app.AppDataSource
 import ru.elsatec.atp.features.qi_men_chart.cells.CentralHourQiMenView
@@ -67,8 +69,8 @@ class QiMenChartLayoutTest {
         NativePreferences.reset(null)
     }
 
-    private fun cells() = (0 until chart.childCount).flatMap { row ->
-        val tableRow = chart.getChildAt(row) as TableRow
+    private fun cells(of: QiMenChartLayout = chart) = (0 until of.childCount).flatMap { row ->
+        val tableRow = of.getChildAt(row) as TableRow
         (0 until tableRow.childCount).map { tableRow.getChildAt(it) }
     }
 
@@ -109,6 +111,24 @@ class QiMenChartLayoutTest {
         val next = ShadowAlertDialog.getLatestAlertDialog() as AlertDialog
         assertNotEquals(dialog, next)
         assertEquals(chart.getPalaceName(5), palaceName(next))
+    }
+
+    @Test
+    fun aChartRefreshedAtTheSameSizeRedrawsItsCentre() {
+        // The day chart's layout also serves the month and year charts.
+        val dayRoot = LinearLayout(activity)
+        val day = MergeQiMenBinding.inflate(LayoutInflater.from(activity), dayRoot).vQiMen
+        LayoutInflater.from(activity).inflate(R.layout.layout_qi_men_full_description, dayRoot)
+        day.initQiMenDescriptionTextView(dayRoot)
+        day.setTimeUnit(TimeUnit.DAY.ordinal)
+        for (shown in listOf(chart, day)) {
+            shown.refreshContent()
+            val centre = shadowOf(cells(shown)[4])
+            centre.clearWasInvalidated()
+            AppDataSource.currentTimestamp += 86400L
+            shown.refreshContent()
+            assertTrue(centre.wasInvalidated())
+        }
     }
 
     @Test

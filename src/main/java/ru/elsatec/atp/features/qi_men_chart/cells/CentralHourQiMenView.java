@@ -134,9 +134,10 @@ public class CentralHourQiMenView extends View implements QiMenListener {
 		}
 		mOtherInfo = otherInfo;
 
-		// Layout places the digits by how many are flagged, so this needs a new layout pass, not
-		// just a redraw.
+		// Layout places the digits by how many are flagged, so this needs a new layout pass, and a
+		// redraw for the new text when the size stays the same.
 		requestLayout();
+		invalidate();
 	}
 
 	@Override
