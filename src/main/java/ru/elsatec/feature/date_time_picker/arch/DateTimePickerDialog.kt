@@ -234,12 +234,13 @@ class DateTimePickerDialog : DialogFragment(),
     }
 
     /**
-     * A null fragment leaves the begun transaction uncommitted, so nothing is added.
+     * A null fragment leaves the begun transaction uncommitted, so nothing is added. A fragment
+     * already in the container, such as one restored after recreation, is replaced.
      */
     private fun addFragment(fragment: Fragment?, container: Int, tag: String) {
         childFragmentManager.beginTransaction().apply {
             fragment?.let {
-                add(container, it, tag)
+                replace(container, it, tag)
                 commit()
             }
         }
