@@ -29,6 +29,7 @@ object TarArchiver {
             tarFolder(null, sourceFile, TarOutput(destinationFile))
         } catch (e: Exception) {
             Napier.e("Creating tar failed ($e)")
+            return@runBlocking false
         }
         true
     }
@@ -54,6 +55,7 @@ object TarArchiver {
 
     /**
      * Writes the files below [path] into [out], descending into non-empty subfolders, and closes [out]
+     * when the top-level call (no [parent]) is done
      */
     internal fun tarFolder(parent: String?, path: Path, out: TarOutput) {
         Napier.d("tarFolder parent: $parent path: $path out: $out")
@@ -73,7 +75,7 @@ object TarArchiver {
             if (!source.isDirectory) {
                 val input = FileSystem.SYSTEM.source(source).buffer()
                 out.apply {
-                    putNextEntry(TarEntry(source, segment))
+                    putNextEntry(TarEntry(source, "$prefix$segment"))
                     var count: Int
                     while (true) {
                         count = input.read(data)
@@ -85,12 +87,13 @@ object TarArchiver {
                 }
             } else {
                 // Non-empty subfolders recurse into the same output, and empty ones become a
-                // single entry whose name ends in '/'.
+                // single entry whose name ends in '/'; an empty top-level folder is its own entry,
+                // and the prefix already holds its name.
                 if (source.list().isNotEmpty()) tarFolder(prefix, source, out)
-                else out.putNextEntry(TarEntry(source, "$segment/"))
+                else out.putNextEntry(TarEntry(source, if (source == path) "$segment/" else "$prefix$segment/"))
             }
         }
-        out.close()
+        if (parent == null) out.close()
     }
 
     /**
