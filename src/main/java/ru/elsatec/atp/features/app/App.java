@@ -115,9 +115,13 @@ public class App extends Application {
     }
 
     public void addOnLayoutDidChangeListener(Object listener) {
-        // Entries equal by equals/hashCode are stored once, and this class has no way to remove
-        // them.
+        // Entries equal by equals/hashCode are stored once; a listener that is destroyed removes
+        // itself with removeOnLayoutDidChangeListener.
         mOnLayoutDidChangeListeners.add(listener);
+    }
+
+    public void removeOnLayoutDidChangeListener(Object listener) {
+        mOnLayoutDidChangeListeners.remove(listener);
     }
 
     public void updateData() {

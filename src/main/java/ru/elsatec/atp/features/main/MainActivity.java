@@ -353,6 +353,7 @@ public class MainActivity extends FragmentActivity implements View.OnClickListen
         // Re-enables lite sync, undoing the disableLiteSync call made when the service bound.
         App.getInstance().getHandler().enableLiteSync();
         App.getInstance().clearReferences(this);
+        App.getInstance().removeOnLayoutDidChangeListener(this);
         unregisterScreenReceiver();
         unregisterSyncReceiver();
         super.onDestroy();
