@@ -45,6 +45,7 @@ class FTPClient {
         // The data connection is opened before RETR so the transfer has somewhere to go.
         val retrResponse = sendAndReceiveCommand("RETR $fileName")
         val data = dataConnection.readFile()
+        dataConnection.close()
         // Only a preliminary 1xx reply is followed by a completion reply (226, or an error).
         if (retrResponse?.startsWith("1") == true) {
             lastResponseFromControlConnection = receiveAndVerifyResponseFromControlConnection()

@@ -31,6 +31,8 @@ class FTPConnection {
         writeChannel = socket.openWriteChannel(true)
     }
 
+    fun close() = socket.close()
+
     suspend fun readLine(): String? = readChannel.readUTF8Line()
 
     suspend fun readLines(): List<String> {
